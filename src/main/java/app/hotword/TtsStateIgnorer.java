@@ -1,0 +1,40 @@
+package app.hotword;
+
+import com.telravan.assistant.speech.TTSState;
+
+import dd.a0_2;
+
+import app.session.tasks.i;
+
+import hd.d_2;
+
+/**
+ * Ignores every TTSState and always returns a0_2.a. Both instances behave the same.
+ */
+public final class TtsStateIgnorer implements i {
+    public static final TtsStateIgnorer silentAlt;
+    public static final TtsStateIgnorer silent;
+    public final int kind;
+
+    static {
+        silent = new TtsStateIgnorer(0);
+        silentAlt = new TtsStateIgnorer(1);
+    }
+
+    public TtsStateIgnorer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object value, d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // The cast still throws ClassCastException for a value that is not a TTSState.
+                TTSState ignored0 = (TTSState) value;
+                return a0_2.a;
+            default:
+                TTSState ignored1 = (TTSState) value;
+                return a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.session2;
+
+public final class HandshakeContinuation extends jd.c_2 {
+    public final UiState host;
+    public UiState owner;
+    public String endpoint;
+    public int label;
+    public Object result;
+
+    public HandshakeContinuation(UiState host, jd.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this continuation as resumed, so handshake continues from the saved
+        // label and fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.handshake(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+public final class RetryContinuation extends jd.c_2 {
+    public final UiState host;
+    public int label;
+    public Object result;
+
+    public RetryContinuation(UiState host, jd.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so connect continues from the stored label instead of
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.connect(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.session2;
+
+public final class ValidateContinuation extends jd.c_2 {
+    public final AppContainer host;
+    public AppContainer owner;
+    public int label;
+    public Object result;
+
+    public ValidateContinuation(AppContainer host, jd.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so validate continues from the saved label and owner.
+        this.label |= Integer.MIN_VALUE;
+        return AppContainer.validate(this.host, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+    public final int kind;
+    public final Object continuation;
+
+    public CancelListener(int kind, Object continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        // Kind 0 resumes with dd.a0_2.a and kind 1 with false. Any other kind leaves the
+        // continuation unresumed.
+        switch (this.kind) {
+            case 0:
+                ((be.g_2) this.continuation).resumeWith(dd.a0_2.a);
+                return;
+            case 1:
+                ((be.g_2) this.continuation).resumeWith(Boolean.FALSE);
+                return;
+            default:
+                return;
+        }
+    }
+}

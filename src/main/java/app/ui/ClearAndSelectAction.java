@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Both modes do the same thing: the query is set to null first, then value becomes the selection.
+ * mode does not change the result.
+ */
+public final class ClearAndSelectAction implements qd.a_2 {
+    public final int mode;
+    public final h2.y0_2 query;
+    public final h2.y0_2 selected;
+    public final SessionUiModel value;
+
+    public ClearAndSelectAction(SessionUiModel sessionUiModel, h2.y0_2 query, h2.y0_2 selected, int mode) {
+        this.mode = mode;
+        this.value = sessionUiModel;
+        this.query = query;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.query.setValue(null);
+                this.selected.setValue(this.value);
+                return dd.a0_2.a;
+            default:
+                this.query.setValue(null);
+                this.selected.setValue(this.value);
+                return dd.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import dd.Unit;
+
+/**
+ * Resumes a suspended dialog call: mode 0 with no result, mode 1 with true, any other mode with false.
+ */
+public final class ContinuationDialogClickListener implements DialogInterface.OnClickListener {
+    public final be.g_2 continuation;
+    public final int mode;
+
+    /**
+     * mode is fixed here and decides the resume value for the whole life of the listener.
+     */
+    public ContinuationDialogClickListener(be.g_2 continuation, int mode) {
+        this.mode = mode;
+        this.continuation = continuation;
+    }
+
+    /**
+     * Ignores which, so the result depends only on mode. Any button wired to this listener resumes
+     * with the same value.
+     */
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int currentMode = this.mode;
+        be.g_2 cancellableContinuation = this.continuation;
+        switch (currentMode) {
+            case 0:
+                cancellableContinuation.resumeWith(Unit.INSTANCE);
+                return;
+            case 1:
+                cancellableContinuation.resumeWith(Boolean.TRUE);
+                return;
+            default:
+                cancellableContinuation.resumeWith(Boolean.FALSE);
+                return;
+        }
+    }
+}

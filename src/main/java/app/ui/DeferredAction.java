@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * One action class with three behaviours chosen by kind. target and source are cast differently
+ * for each kind, so they must be given types that match the kind.
+ */
+public final class DeferredAction implements qd.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public DeferredAction(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                rd.w_2 connectionRef = (rd.w_2) this.target;
+                androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) connectionRef.a;
+                if (observer != null) {
+                    ((androidx.lifecycle.v_2) this.source).f(observer);
+                }
+                // The reference is cleared even if it was already null. Running this twice
+                // therefore passes the observer to source.f at most once.
+                connectionRef.a = null;
+                return dd.a0_2.a;
+            case 1:
+                ((qd.c_2) this.target).invoke((SessionUiModel) this.source);
+                return dd.a0_2.a;
+            default:
+                ((h2.y0_2) this.source).setValue((SessionUiModel) this.target);
+                return dd.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+public final class NotificationSettingsClickListener implements DialogInterface.OnClickListener {
+    public final PermissionChecker owner;
+    public final be.g_2 continuation;
+
+    public NotificationSettingsClickListener(PermissionChecker owner, be.g_2 continuation) {
+        this.owner = owner;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Opens the notification listener settings, then resumes the continuation at once with
+        // unit; it does not wait for the user, and which is ignored.
+        owner.activity.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+        continuation.resumeWith(dd.a0_2.a);
+    }
+}

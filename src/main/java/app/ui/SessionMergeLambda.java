@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.session.db.SessionWithLatestTime;
+
+/**
+ * Merges local rows and server sessions into one list of SessionUiModel, ordered by
+ * FieldComparator(0). The last flag is true for local rows and false for server ones.
+ */
+public final class SessionMergeLambda extends continuations.BaseContinuation implements functions.Function3 {
+    @Override
+    public final Object invoke(Object list, Object list2, Object continuation) {
+        // Each call works on a fresh instance, so overlapping calls don't share the list fields.
+        SessionMergeLambda sessionMergeLambda = new SessionMergeLambda(3, (coroutines.Continuation) continuation);
+        sessionMergeLambda.localSessions = (List) list;
+        sessionMergeLambda.serverSessions = (List) list2;
+        return sessionMergeLambda.invokeSuspend(base.Unit.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        base.ResultKt.throwOnFailure(obj);
+        List listE = localSessions;
+        List listE2 = serverSessions;
+        Iterable<db.SessionRow> iterable = listE;
+        // Capacity follows the source size, or 10 when the size isn't known.
+        ArrayList arrayList = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(iterable, 10));
+
+        for (db.SessionRow sessionRow : iterable) {
+            String title = sessionRow.title;
+            if (title == null) {
+                // Untitled local rows show "New Session". Rows without a time take the current
+                // clock, so their position can shift between merges.
+                title = "New Session";
+            }
+
+            Long l = sessionRow.latestTime;
+            long time = l != null ? l : System.currentTimeMillis();
+            arrayList.add(new SessionUiModel(sessionRow.id, title, time, true));
+        }
+
+        Iterable<SessionWithLatestTime> iterable2 = listE2;
+        ArrayList arrayList2 = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(iterable2, 10));
+
+        for (SessionWithLatestTime serverSession : iterable2) {
+            Long latestMessageTime = serverSession.latestMessageTime;
+            arrayList2.add(new SessionUiModel(serverSession.id,
+                    serverSession.title,
+                    latestMessageTime != null ? latestMessageTime.longValue() : serverSession.createdAt,
+                    false));
+        }
+
+        return collections.CollectionsKt.sortedWith(collections.CollectionsKt.plus(arrayList, arrayList2), new FieldComparator(0));
+    }
+    public SessionMergeLambda(int i, coroutines.Continuation completion) {
+        super(i, completion);
+    }
+    public java.util.List localSessions;
+    public java.util.List serverSessions;
+}

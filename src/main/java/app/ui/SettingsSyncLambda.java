@@ -1,0 +1,157 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Coroutine body with three behaviours picked by `variant`. No branch suspends, so invoke returns
+ * Unit right after invokeSuspend finishes.
+ */
+public final class SettingsSyncLambda extends jd.SuspendLambda implements qd.Function2 {
+    public final int variant;
+    public final h2.MutableState first;
+    public final h2.MutableState second;
+    public final h2.MutableState third;
+    public final h2.MutableState fourth;
+
+    public SettingsSyncLambda(h2.MutableState mutableState, h2.MutableState mutableState2, h2.MutableState mutableState3, h2.MutableState mutableState4, hd.Continuation continuation, int i10) {
+        variant = i10;
+        first = mutableState;
+        second = mutableState2;
+        third = mutableState3;
+        fourth = mutableState4;
+        super(2, continuation);
+    }
+
+    @Override
+    public final hd.Continuation create(Object obj, hd.Continuation continuation) {
+        switch (variant) {
+            case 0:
+                {
+                    h2.MutableState fourth = this.fourth;
+                    return new SettingsSyncLambda(first, second, third, fourth, continuation, 0);
+                }
+            case 1:
+                {
+                    h2.MutableState fourth = this.fourth;
+                    return new SettingsSyncLambda(first, second, third, fourth, continuation, 1);
+                }
+            default:
+                {
+                    h2.MutableState fourth = this.fourth;
+                    return new SettingsSyncLambda(first, second, third, fourth, continuation, 2);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        be.CoroutineScope scope = (be.CoroutineScope) obj;
+        hd.Continuation continuation = (hd.Continuation) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
+                    dd.Unit unit = dd.Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
+                    dd.Unit unit = dd.Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
+                    dd.Unit unit = dd.Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int variant = this.variant;
+        dd.Unit unit = dd.Unit.a;
+        h2.MutableState fourth = this.fourth;
+        h2.State third = this.third;
+        h2.MutableState second = this.second;
+        h2.State first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    dd.ResultKt.throwOnFailure(obj);
+                    List speechLanguages = VoiceSettingsScreenKt.speechLanguages;
+                    // Plain copy of current values, first into second and third into fourth. Both
+                    // values must be String or null.
+                    second.setValue((String) first.getValue());
+                    fourth.setValue((String) third.getValue());
+                    return unit;
+                }
+            case 1:
+                {
+                    dd.ResultKt.throwOnFailure(obj);
+                    // Find the latest assistant message, searching from the end
+                    List messages = (List) first.getValue();
+                    ListIterator listIterator = messages.listIterator(messages.size());
+                    String text;
+                    Object previous;
+                    do {
+                        boolean hasPrevious = listIterator.hasPrevious();
+                        text = null;
+                        if (!hasPrevious) {
+                            previous = null;
+                            break;
+                        }
+                        previous = listIterator.previous();
+                    } while (!((app.chat.AiModel) previous).role.equals("assistant"));
+                    app.chat.AiModel message = (app.chat.AiModel) previous;
+                    // The Boolean in `second` is reset to false only when it is true and the
+                    // latest assistant message's id differs from `third`. With no message, it
+                    // stays as is.
+                    if ((Boolean) second.getValue() && message != null && !message.id.equals((String) third.getValue())) {
+                        second.setValue(Boolean.FALSE);
+                    }
+                    if (message != null) {
+                        Iterable parts = message.parts;
+                        if (parts != null) {
+                            Iterator partIterator = parts.iterator();
+                            Object next;
+                            do {
+                                if (!partIterator.hasNext()) {
+                                    next = null;
+                                    break;
+                                }
+                                next = partIterator.next();
+                            } while (!((app.chat.ModelResponse) next).type.equals("text"));
+                            app.chat.ModelResponse modelResponse = (app.chat.ModelResponse) next;
+                            if (modelResponse != null) {
+                                text = modelResponse.content;
+                            }
+                        }
+                    }
+                    // Null or blank text never overwrites `fourth`, so it keeps its previous
+                    // value.
+                    if (text != null && !zd.StringsKt.isBlank(text)) {
+                        fourth.setValue(text);
+                    }
+                    return unit;
+                }
+            default:
+                dd.ResultKt.throwOnFailure(obj);
+                // Any one of a non-null string, a non-empty list or a positive count clears the
+                // flag. Nothing here ever sets it back to true.
+                if ((String) first.getValue() != null || !((List) second.getValue()).isEmpty()
+                        || ((Number) third.getValue()).intValue() > 0) {
+                    fourth.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

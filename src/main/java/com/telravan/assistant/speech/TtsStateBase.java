@@ -1,0 +1,7 @@
+package com.telravan.assistant.speech;
+
+/**
+ * Empty supertype for state values such as RmsChangedState.
+ */
+public abstract class TtsStateBase {
+}
