@@ -37,7 +37,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 19) != 18 || !composer.B()) {
             e2.f5_2.a(null, p2.h_2.d(88357296, new BackActionLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L, null, p2.h_2.d(954277765, new ComposableLambda(9, settings), composer), composer, 805306416, 509);
         } else {
-            com.telravan.assistant.R();
+            composer.R();
         }
         // When present, the scope is given a restart object holding the same arguments, so it can
         // rerun this function later.
@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
         // CreditsScreen skips only when settings is reported unchanged (2) and composer.B() allows
         // it.
         if (((changed | (composer.i(settings) ? 4 : 2)) & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String libTitle = z9_2.t(R.string.credits_voicevox_lib_title, composer);

@@ -36,7 +36,7 @@ public abstract class VoiceOverlayKt {
         // 38347922 is 0x2492492, which has every parameter's "same" bit set and bit 0 clear. The
         // body is skipped only when no argument changed and composer.B() also holds.
         if ((dirty & 0x2492493) == 38347922 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             FillElement overlayFill = androidx.compose.foundation.layout.c_2.c;
             long baseColor = a3.r_2.b;

@@ -25,7 +25,7 @@ public final class CloseButtonContent implements e_2 {
         int flags = ((Number) arg2).intValue();
         // When (flags & 3) == 2 and composer.B() is true, the label is not emitted.
         if ((flags & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // The label text is resolved from R.string.close through the composer.
             a3_2.b(d0_2.a(), z9_2.t(R.string.close, composer), null, a3.r_2.d, composer, 3072, 4);

@@ -31,7 +31,7 @@ public final class TryAgainButtonContent implements f_2 {
         k_2.e(receiver, "$this$Button");
         // When (flags & 17) == 16 and composer.B() is true, the label is not emitted.
         if ((flags & 17) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // The label comes from R.string.action_try_again. All other arguments are passed as
             // zero, null or false.

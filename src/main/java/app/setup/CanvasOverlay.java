@@ -71,7 +71,7 @@ public final class CanvasOverlay implements qd.e_2 {
         // 6 & 3 = 2) and B() also returns true. Any other flag value always rebuilds the whole
         // column.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // Column layout node
             p1.r_2 columnPolicy = p1.q_2.a(p1.i.c, t2.c_2.n, composer, 0);

@@ -43,7 +43,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 // composer.B() returns true, this branch calls R() and draws no text. Every branch
                 // below repeats this same check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // 131070 is 0x1FFFE: every bit is set except bit 0. The text calls here pass
                     // 0L, 0, null or false in every slot after the string.
@@ -54,7 +54,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 1: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     a3_2.b(k8.m_2.a(), z9_2.t(R.string.canvas_chat_send, composer), null, 0L, composer, 0, 12);
                 }
@@ -63,7 +63,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 2: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.gateway_trust_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -72,7 +72,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 3: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     a3_2.b(k8.h_2.b(), z9_2.t(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
@@ -81,7 +81,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 4: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_token, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -90,7 +90,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 5: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -101,7 +101,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 // Kind 6 has no else branch, so it never draws anything. Either path only returns
                 // the unit value.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 }
                 return dd.a0_2.a;
             }
@@ -109,7 +109,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 7: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -119,7 +119,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 8: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_token, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -128,7 +128,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 9: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_host, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -137,7 +137,7 @@ public final class SetupGuideContents implements qd.e_2 {
             case 10: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // Kind 10 passes a literal string instead of a resource, so this text is the
                     // same in every locale. It is also the only call here that passes 6 in the int
@@ -149,7 +149,7 @@ public final class SetupGuideContents implements qd.e_2 {
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -27,7 +27,7 @@ public final class SetupModeLabel implements qd.e_2 {
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // The mask here is 131066, not 131070. The two differ by 4, and this call
                     // passes a color in the third argument where the others pass 0L.
@@ -40,7 +40,7 @@ public final class SetupModeLabel implements qd.e_2 {
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // Same mask of 131066 as the setup-code label, because this call also passes a
                     // color in the third argument.

@@ -47,7 +47,7 @@ public final class SetupStepContent implements qd.e_2 {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // The steps from here to composer.p(true) must keep this order. Both text
                     // calls sit between the w() setters and that final call.
@@ -86,7 +86,7 @@ public final class SetupStepContent implements qd.e_2 {
             case 1:
                 h2.p_2 composer2 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     float defaultElevation = k8_2.a;
                     long colorScheme2 = ThemeColors.Surface;
@@ -99,7 +99,7 @@ public final class SetupStepContent implements qd.e_2 {
             default:
                 h2.p_2 composer3 = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 } else if (i == ((VoiceFileInfo) obj3).id) {
                     a3_2.b(k8.b0_2.a(), null, null, ((a1_2) composer3.k(c1_2.a)).a, composer3, 48, 4);
                 }

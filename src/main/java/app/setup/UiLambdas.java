@@ -70,7 +70,7 @@ public final class UiLambdas implements qd.f_2 {
                     // The body is skipped only when bit 4 is set and bit 0 is clear: 0x10 skips,
                     // while 0x11 and 0x00 do not. B() must also return true.
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         f8_2.b(z9_2.t(R.string.gateway_trust_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -82,7 +82,7 @@ public final class UiLambdas implements qd.f_2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         f8_2.b(z9_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
@@ -94,7 +94,7 @@ public final class UiLambdas implements qd.f_2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         // Passing h7_2.b(18) as the fourth argument changes the mask from 131070
                         // to 131062. Subtracting 8 clears bit 3, which is that argument's bit. The
@@ -109,7 +109,7 @@ public final class UiLambdas implements qd.f_2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         // This matches variants 3 and 6 line for line; editing one leaves the
                         // others unchanged.
@@ -123,7 +123,7 @@ public final class UiLambdas implements qd.f_2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         // Same size and flags as the other button labels; only the string differs.
                         f8_2.b(z9_2.t(R.string.test_connection_button, composer), null, 0L, h7_2.b(18), null, null, 0L,
@@ -136,7 +136,7 @@ public final class UiLambdas implements qd.f_2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         f8_2.b(z9_2.t(R.string.setup_guide_next, composer), null, 0L, h7_2.b(18), null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -148,7 +148,7 @@ public final class UiLambdas implements qd.f_2 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         // q7_2.a is a static shared by every instance, so the icon is built once
                         // and reused by all later calls.

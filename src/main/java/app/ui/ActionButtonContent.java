@@ -78,7 +78,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed & 17) != 16 || !$composer.B()) {
                     InputBar.ItemBlock(0, $composer);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer.R();
                 }
                 // Every case returns dd.a0_2.a whichever branch ran.
                 return dd.a0_2.a;
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed2 & 17) != 16 || !$composer2.B()) {
                     InputBar.ItemSpacer(0, $composer2);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer2.R();
                 }
                 return dd.a0_2.a;
             case 2:
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // 131070 - 32, one bit cleared. Change the argument and the flags together.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.operator_offline_copy, $composer3), null, 0L, 0L, g4.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 196608, 0, 131038);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer3.R();
                 }
                 return dd.a0_2.a;
             case 3:
@@ -127,7 +127,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // repeat this shape with a different string.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.disconnect, $composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer4.R();
                 }
                 return dd.a0_2.a;
             case 4:
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     p1.b_2.c($composer5, androidx.compose.foundation.layout.c_2.n(modifier2, 8));
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.action_ask_ai, $composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer5.R();
                 }
                 return dd.a0_2.a;
             case 5:
@@ -160,7 +160,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     p1.b_2.c($composer6, androidx.compose.foundation.layout.c_2.n(modifier3, 8));
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.action_copy_error, $composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer6.R();
                 }
                 return dd.a0_2.a;
             case 6:
@@ -171,7 +171,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed7 & 17) != 16 || !$composer7.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.action_open_settings, $composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer7.R();
                 }
                 return dd.a0_2.a;
             case 7:
@@ -185,7 +185,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // in step with the color.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.open_settings, $composer8), null, g0_2.d(4293284096L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 384, 0, 131066);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer8.R();
                 }
                 return dd.a0_2.a;
             case 8:
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed9 & 17) != 16 || !$composer9.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.permission_grant, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer9.R();
                 }
                 return dd.a0_2.a;
             case 9:
@@ -209,7 +209,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // separate code, so a change to one leaves the others as they are.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.got_it, $composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer10.R();
                 }
                 return dd.a0_2.a;
             case 10:
@@ -220,7 +220,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed11 & 17) != 16 || !$composer11.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.got_it, $composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer11.R();
                 }
                 return dd.a0_2.a;
             case 11:
@@ -231,7 +231,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed12 & 17) != 16 || !$composer12.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.debug_force_start, $composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer12.R();
                 }
                 return dd.a0_2.a;
             case 12:
@@ -244,7 +244,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // is 131070 - 65536, clearing bit 16 for it.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.clear, $composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) $composer13.k(m8_2.a)).o, $composer13, 0, 0, 65534);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer13.R();
                 }
                 return dd.a0_2.a;
             case 13:
@@ -263,7 +263,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // the two extra arguments.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.open_chat, $composer14), null, 0L, DpValues.sp(18), g4.k_2.d, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 199680, 0, 131030);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer14.R();
                 }
                 return dd.a0_2.a;
             case 14:
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // call.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer15.R();
                 }
                 return dd.a0_2.a;
             case 15:
@@ -287,7 +287,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed16 & 17) != 16 || !$composer16.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.got_it, $composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer16.R();
                 }
                 return dd.a0_2.a;
             case 16:
@@ -299,7 +299,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // create also appears in case 26; the two stay independent.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.create, $composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer17.R();
                 }
                 return dd.a0_2.a;
             case 17:
@@ -310,7 +310,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed18 & 17) != 16 || !$composer18.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer18.R();
                 }
                 return dd.a0_2.a;
             case 18:
@@ -321,7 +321,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed19 & 17) != 16 || !$composer19.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.rename_session, $composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer19.R();
                 }
                 return dd.a0_2.a;
             case 19:
@@ -335,7 +335,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // extra argument of case 7.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.delete, $composer20), null, ((e2.a1_2) $composer20.k(e2.c1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 131066);
                 } else {
-                    $com.telravan.assistant.R();
+                    $composer20.R();
                 }
                 return dd.a0_2.a;
             case 20:
@@ -346,7 +346,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed21 & 17) != 16 || !$composer21.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.save, $composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer21.R();
                 }
                 return dd.a0_2.a;
             case 21:
@@ -357,7 +357,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed22 & 17) != 16 || !$composer22.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer22.R();
                 }
                 return dd.a0_2.a;
             case 22:
@@ -368,7 +368,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed23 & 17) != 16 || !$composer23.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.delete, $composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer23.R();
                 }
                 return dd.a0_2.a;
             case 23:
@@ -379,7 +379,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed24 & 17) != 16 || !$composer24.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer24.R();
                 }
                 return dd.a0_2.a;
             case 24:
@@ -392,7 +392,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // chat_type_http.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.chat_type_gateway, $composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer25.R();
                 }
                 return dd.a0_2.a;
             case 25:
@@ -403,7 +403,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed26 & 17) != 16 || !$composer26.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.chat_type_http, $composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer26.R();
                 }
                 return dd.a0_2.a;
             case 26:
@@ -414,7 +414,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed27 & 17) != 16 || !$composer27.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.create, $composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer27.R();
                 }
                 return dd.a0_2.a;
             case 27:
@@ -425,7 +425,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed28 & 17) != 16 || !$composer28.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer28.R();
                 }
                 return dd.a0_2.a;
             case 28:
@@ -436,7 +436,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed29 & 17) != 16 || !$composer29.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.apply, $composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer29.R();
                 }
                 return dd.a0_2.a;
             default:
@@ -449,7 +449,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed30 & 17) != 16 || !$composer30.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.save_button, $composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 0, 0, 131070);
                 } else {
-                    $com.telravan.assistant.R();
+                    composer30.R();
                 }
                 return dd.a0_2.a;
         }

@@ -69,7 +69,7 @@ public final class AgentListItemContent extends rd.l_2 implements qd.g_2 {
             SessionScreens.showSessionItem(session, function0, function02, composer, 0);
             composer.p(false);
         } else {
-            com.telravan.assistant.R();
+            composer.R();
         }
         return dd.a0_2.a;
     }

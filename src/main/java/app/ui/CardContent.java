@@ -34,7 +34,7 @@ public final class CardContent implements qd.Function3 {
         // The mask here is 0x11, not 3. A value of 16 gives 0x10 and then consults composer.B(),
         // while 17 gives 0x11 and always draws.
         if ((intValue & 0x11) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             p3.i0_2 measurePolicy = p1.m_2.d(t2.c_2.a, false);

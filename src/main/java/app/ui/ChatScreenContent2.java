@@ -88,7 +88,7 @@ public final class ChatScreenContent2 implements qd.e_2 {
         // When the low two bits of the mask equal 2 and composer.B() returns true, no card is
         // emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             // The card has 16 corner rounding. Its color is field r of the color scheme with a

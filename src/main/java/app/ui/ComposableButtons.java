@@ -55,7 +55,7 @@ public final class ComposableButtons implements qd.f_2 {
                 // is exactly 16 and composer.B() is true; any other combination redraws. Every
                 // case repeats this check.
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // The last mask 12 is 0b1100: bits 2 and 3 leave those two arguments at their
                     // defaults, matching the null and 0L passed there.
@@ -79,7 +79,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     String localizedString = z9_2.t(R.string.get_api_key, composer);
                     c4.l0_2 textStyle = ((l8_2) composer.k(m8_2.a)).l;
@@ -98,7 +98,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // This icon call passes a third argument, so its last mask is 8 (bit 3 only)
                     // instead of 12.
@@ -120,7 +120,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -137,7 +137,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -152,7 +152,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     String localizedString = z9_2.t(R.string.get_api_key, composer);
                     c4.l0_2 textStyle = ((l8_2) composer.k(m8_2.a)).l;
@@ -169,7 +169,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -184,7 +184,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -199,7 +199,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(Button, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // Builds the bug report icon once and caches it
                     g3.e_2 bugReport = k8.y_2.a;
@@ -283,7 +283,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.voicevox_view_terms, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
@@ -298,7 +298,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -315,7 +315,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     t2.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 12);
                     t2.i verticalAlignment = t2.c_2.l;
@@ -368,7 +368,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(Button, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -383,7 +383,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(TextButton, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -398,7 +398,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(Button, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.done, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -413,7 +413,7 @@ public final class ComposableButtons implements qd.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 rd.k_2.e(Button, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(z9_2.t(R.string.voicevox_start_download, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);

@@ -26,7 +26,7 @@ public final class ComposableWrapper implements qd.e_2 {
                     // Drawing is skipped only when the low two bits equal 2 and composer.B() is
                     // true. For example, changed 2 may skip, while 0, 1 or 3 always draw.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 icon = ButtonIcons.composableLambda1;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 label = ComposableLambdas.Lambda21;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 label = ComposableLambdas.Lambda23;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 icon = ComposableSingletons.lambda2;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         // Top bar whose navigation slot is this wrapper's icon button variant
                         e2.x_2.b(ComposableSingletons.lambda1, null, p2.h_2.d(-776869339, new ComposableWrapper(this.content, 3), composer), null, 0.0F, null, null,
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 icon = ThemeKeys.themeKeyB;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 label = ManualModeItems.manualHostItem;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
@@ -104,7 +104,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 label = ManualModeItems.manualPortItem;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
@@ -115,7 +115,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         p2.c_2 icon = ScreenTopBar.backIcon;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
@@ -129,7 +129,7 @@ public final class ComposableWrapper implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         e2.x_2.b(ScreenTopBar.title, null, p2.h_2.d(1131063798, new ComposableWrapper(this.content, 8), composer), null, 0.0F, null, null,
                                 composer, 390, 250);

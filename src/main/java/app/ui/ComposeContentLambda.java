@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                 // When bits 0 and 4 of changed read exactly 16 and B() returns true, the whole
                 // body is replaced by a single R() call.
                 if ((changed & 17) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     t2.r_2 modifier = androidx.compose.foundation.layout.b_2.i(companion, 16);
                     List list = (List) this.items;
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 rd.k_2.e(cardScope, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     t2.r_2 modifier3 = androidx.compose.foundation.layout.b_2.i(companion, 12);
                     k1.m1_2 scrollState = (k1.m1_2) this.onSelect;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 rd.k_2.e(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed3 & 17) == 16 && composer3.B()) {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 } else {
                     // One menu item per entry of VoicePresets.voices, in iteration order. An empty
                     // collection yields a menu with no items.

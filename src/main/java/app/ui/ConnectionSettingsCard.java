@@ -97,7 +97,7 @@ public final class ConnectionSettingsCard implements qd.f_2 {
         // returns true. For example, changed = 16 gives 16 & 17 = 16 and may skip, while changed =
         // 17 gives 17 and changed = 0 gives 0, and both of those always draw.
         if ((changed & 17) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             float padding = 16;
             t2.o_2 modifier = t2.o_2.a;

@@ -43,7 +43,7 @@ public final class ConnectionStatusCard implements qd.f_2 {
         // If bits 0x11 of the changed mask equal exactly 16 and composer.B() returns true, no
         // layout is emitted and only the return runs.
         if ((changed & 0x11) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             float horizontalPadding = 20;
             float verticalPadding = 14;

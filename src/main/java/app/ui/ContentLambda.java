@@ -59,7 +59,7 @@ public final class ContentLambda implements qd.Function2 {
                     // The low two bits of changedArg decide the skip test. 6 gives 6 & 3 = 2 and
                     // then consults composer.B(), while 7 gives 3 and always draws.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if (((SessionEntry) first).key.equals((String) second)) {
                         e2.IconKt.b(k8.b0_2.a(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16),
                                 ((e2.ColorScheme) composer.k(e2.c1_2.a)).a, composer, 432, 0);
@@ -70,7 +70,7 @@ public final class ContentLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 10, 6);
                         t2.i alignment = t2.c_2.l;
@@ -165,14 +165,14 @@ public final class ContentLambda implements qd.Function2 {
                         composer.p(true);
                         return unit;
                     }
-                    com.telravan.assistant.R();
+                    composer.R();
                     return unit;
                 }
             case 3:
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         e2.x_2.b(ComposableLambdas.Lambda01, null, null,
                                 p2.h_2.d(-177761469, new DiagnosticsContent((h2.MutableState) first, 1, (qd.Function0) second), composer),
@@ -184,7 +184,7 @@ public final class ContentLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         float padding = 8;
                         t2.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, padding);
@@ -265,7 +265,7 @@ public final class ContentLambda implements qd.Function2 {
                     VoiceOption option = (VoiceOption) first;
                     String text = (String) second;
                     if ((intValue & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if (rd.Intrinsics.a(text, option.id) || text.length() == 0 && option.id.length() == 0) {
                         e2.IconKt.b(k8.b0_2.a(), null, null,
                                 ((e2.ColorScheme) composer.k(e2.c1_2.a)).a, composer, 48, 4);
@@ -276,7 +276,7 @@ public final class ContentLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if (rd.Intrinsics.a((String) second, (String) first)) {
                         e2.IconKt.b(k8.b0_2.a(), null, null,
                                 ((e2.ColorScheme) composer.k(e2.c1_2.a)).a, composer, 48, 4);
@@ -287,7 +287,7 @@ public final class ContentLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         h2.o2_2 stringState = (h2.MutableState) second;
                         List languages = VoiceSettingsScreenKt.appLanguages;
@@ -304,7 +304,7 @@ public final class ContentLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         h2.o2_2 stringState = (h2.MutableState) second;
                         List languages = VoiceSettingsScreenKt.appLanguages;
@@ -323,7 +323,7 @@ public final class ContentLambda implements qd.Function2 {
                     qd.Function1 onSelect = (qd.Function1) second;
                     SetupMode mode = (SetupMode) first;
                     if ((intValue & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         // Each option is compared with mode by identity, so at most one is
                         // selected. A null mode, or one that is neither value, leaves both

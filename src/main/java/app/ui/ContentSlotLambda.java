@@ -38,7 +38,7 @@ public final class ContentSlotLambda implements qd.Function2 {
                     // Masking with 3 keeps bits 0 and 1. The content is skipped only when the
                     // result is 2 and composer.B() is true.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         List options = (List) first;
                         String selected = (String) third;
@@ -63,7 +63,7 @@ public final class ContentSlotLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(-1302884753);
                         boolean contextChanged = composer.i((Context) first);

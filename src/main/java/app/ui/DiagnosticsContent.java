@@ -72,7 +72,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     rd.k_2.e(cardScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         float padding = 16;
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
@@ -205,7 +205,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     h2.y0_2 state = (h2.y0_2) first;
                     rd.k_2.e(topAppBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         composer.W(1780216032);
@@ -246,7 +246,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     int changed = ((Number) o3).intValue();
                     rd.k_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                         // For this kind, first must be a Context and second a String. Both become
@@ -335,7 +335,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     t2.i centerVertically = t2.c_2.l;
                     rd.k_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         float padding = 16;
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
@@ -471,7 +471,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     int changed = ((Number) o3).intValue();
                     rd.k_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                 16);
@@ -600,7 +600,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     int changed = ((Number) o3).intValue();
                     rd.k_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12, 8);
                         tc.OfflineCommand command = (tc.OfflineCommand) first;

@@ -34,7 +34,7 @@ public final class DisplayLanguageCardLambda implements qd.f_2 {
         // When bits 0x11 equal 0x10 and composer.B() is true, nothing is emitted and only R()
         // runs.
         if ((intValue & 0x11) == 0x10 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         }
         else {
             a2.s1_2.c(null, p2.h_2.d(1901494526, new SessionDetailContent(this.$selectedModelId, this.$label, this.$currentLanguage, this.$context, this.$context2), composer), composer, 48, 1);

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements qd.f_2 {
                 // Items are skipped only when the flags equal 16 under mask 17 and composer.B() is
                 // true. Otherwise every entry is emitted again.
                 if ((intValue & 17) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     for (SessionEntry sessionEntry : (List<SessionEntry>) list) {
                         p2.c_2 m = p2.h_2.d(-135001842, new BottomBarContent(sessionEntry, 1), composer);
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements qd.f_2 {
                 h2.p_2 composer2 = (h2.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     for (SessionEntry sessionEntry2 : (List<SessionEntry>) list) {
                         p2.c_2 m2 = p2.h_2.d(1196270957, new BottomBarContent(sessionEntry2, 2), composer2);
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements qd.f_2 {
                 h2.p_2 composer3 = (h2.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.B()) {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 } else {
                     // Pair field b is displayed, while a is the value the selection action and
                     // indicator receive.
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements qd.f_2 {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer4.g(ExposedDropdownMenuBox) : composer4.i(ExposedDropdownMenuBox)) ? 4 : 2;
                 }
                 if ((intValue4 & 19) == 18 && composer4.B()) {
-                    com.telravan.assistant.R();
+                    composer4.R();
                 } else {
                     Iterator it = list.iterator();
                     Object next;

@@ -44,7 +44,7 @@ public final class DropdownMenuContent2 implements qd.f_2 {
                 // When bits 1 and 16 give exactly 16 and composer.B() is true, no item is emitted
                 // and R() runs instead.
                 if ((intValue & 17) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -74,7 +74,7 @@ public final class DropdownMenuContent2 implements qd.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 rd.k_2.e(cardScope2, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
@@ -106,7 +106,7 @@ public final class DropdownMenuContent2 implements qd.f_2 {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.g(d2_2Var) : composer3.i(d2_2Var)) ? 4 : 2;
                 }
                 if ((intValue3 & 19) == 18 && composer3.B()) {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 } else {
                     t2.r_2 modifierB = d2_2Var.b(androidx.compose.foundation.layout.c_2.a);
                     composer3.W(-1499832308);

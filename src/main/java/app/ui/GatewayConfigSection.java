@@ -79,7 +79,7 @@ public final class GatewayConfigSection implements Function2 {
                 e2.y4_2.k(onApply, null, false, null, null, null, ComposableLambdas.applyButtonContent, composer, 805306368, 510);
             }
         } else {
-            com.telravan.assistant.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

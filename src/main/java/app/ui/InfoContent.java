@@ -29,7 +29,7 @@ public final class InfoContent implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         g3.e_2 icon = k8.j.a();
                         // For example, data "Voice A" gives the description "More info about Voice
@@ -97,7 +97,7 @@ public final class InfoContent implements qd.e_2 {
                         composer.p(true);
                         break;
                     } else {
-                        com.telravan.assistant.R();
+                        composer.R();
                         break;
                     }
                 }

@@ -26,7 +26,7 @@ public final class LabelContent implements qd.e_2 {
                 // Mask 3 here: drawing is skipped only when the flags equal 2 and composer.B() is
                 // true.
                 if ((intValue & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     e2.a3_2.b(this.content.icon, null, null, 0L, composer, 48, 12);
                 }
@@ -38,7 +38,7 @@ public final class LabelContent implements qd.e_2 {
                 h2.p_2 composer2 = (h2.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     f8_2.b(z9_2.t(this.content.index, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 0, 0, 131070);

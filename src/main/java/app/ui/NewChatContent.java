@@ -24,7 +24,7 @@ public final class NewChatContent implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             String localizedString = z9_2.t(R.string.new_chat, composer);
             // The cached lookup sits between composer.W(-1303094479) and composer.p(false); move

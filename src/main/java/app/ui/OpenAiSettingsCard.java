@@ -44,7 +44,7 @@ public final class OpenAiSettingsCard implements qd.f_2 {
         int intValue = ((Number) obj3).intValue();
         rd.k_2.e(Card, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             float f = 16;
             t2.o_2 modifier = t2.o_2.a;

@@ -24,7 +24,7 @@ public final class OptionLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(-1422694106);
                         SessionUiModel session = this.state;
@@ -47,7 +47,7 @@ public final class OptionLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(-1422685082);
                         SessionUiModel session = this.state;

@@ -168,7 +168,7 @@ public final class PairingContent implements Function3 {
                             p2.h_2.d(-1860461343, new DropdownMenuContent(entries, primary, expandedState, 1), composer), composer, 0, 6 | changed << 3 & 0x70);
                     return unit;
                 }
-                com.telravan.assistant.R();
+                composer.R();
                 return unit;
             }
             default: {
@@ -179,7 +179,7 @@ public final class PairingContent implements Function3 {
                 // Under mask 0x11, the value 16 means bit 0 is clear and bit 16 is set. Only then
                 // is composer.B() consulted to skip the card body.
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // 16 is used both as the column padding and as the gap above the button row.
                     float padding = 16;

@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                     e2.y4_2.b(function0, fillElement, false, null, e2.z_2.a(((e2.a1_2) composer2.k(e2.c1_2.a)).j, 0L, composer2, 14), null, null, null, ComposableLambdas.Lambda25, composer2, 805306416, 492);
                     composer2.p(true);
                 } else {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                     c4.l0_2 textStyle = ((l8_2) composer3.k(m8_2.a)).l;
                     f8_2.b(joined, null, ((e2.a1_2) composer3.k(e2.c1_2.a)).s, 0L, null, g4.q_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65466);
                 } else {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                     composer4.p(false);
                     composer4.p(true);
                 } else {
-                    com.telravan.assistant.R();
+                    composer4.R();
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                 if ((intValue & 3) != 2 || !composer5.B()) {
                     f8_2.b(((EngineInfo) obj3).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    com.telravan.assistant.R();
+                    composer5.R();
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                     composer6.p(false);
                     VoiceOverlayKt.VoiceOverlay(assistantState, str4, str5, str6, str7, floatValue, function02, function03, function04, composer6, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer6.R();
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements qd.e_2 {
                     String message = SettingsComponents.formattedStringResource(R.string.gateway_trust_message, new Object[]{((GatewayTrustPrompt) obj3).fingerprintSha256}, composer7);
                     f8_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    com.telravan.assistant.R();
+                    composer7.R();
                 }
                 return unit;
             }

@@ -102,7 +102,7 @@ public final class SessionListContentLambda implements qd.e_2 {
                     composer.p(false);
                     SessionScreens.SessionListScreen(sessions, isLoading, isConnected, (List) agents, currentSessionKey, currentSessionKey2, sessions2, isLoading2, isConnected2, agents2, composer, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -112,7 +112,7 @@ public final class SessionListContentLambda implements qd.e_2 {
                     // that is not skipped.
                     SurfaceHost.AppTheme(p2.h_2.d(782376423, new SessionListContentLambda(activity, 0), composer2), composer2, 6);
                 } else {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 }
                 return unit;
         }

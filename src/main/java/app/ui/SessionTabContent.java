@@ -27,7 +27,7 @@ public final class SessionTabContent implements qd.e_2 {
             case 0: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     SessionUiModel sessionUiModel = this.session;
                     // isGateway picks both the numeric key and the string resource, so both
@@ -56,7 +56,7 @@ public final class SessionTabContent implements qd.e_2 {
             case 1: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     f8_2.b(
                             this.session.title,
@@ -84,7 +84,7 @@ public final class SessionTabContent implements qd.e_2 {
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // The session title is passed as the only format argument of
                     // delete_session_message.

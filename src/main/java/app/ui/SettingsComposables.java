@@ -112,7 +112,7 @@ public final class SettingsComposables implements qd.e_2 {
 
     private static void settingsTitle_Composable(p_2 c, int cv) {
         // Nothing changed and the composer can skip: skip to the end of the group.
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // Resource-backed labels pass 0 in the slot where the literal-string labels further
             // down pass 6. When adding a label, copy a sibling that takes the same kind of text.
@@ -124,7 +124,7 @@ public final class SettingsComposables implements qd.e_2 {
     private static void setupCodeHint_Composable(p_2 c, int cv) {
         // This is the same skip test as above, and it depends only on the two low bits of cv. For
         // example, cv = 6 (binary 110) skips when c.B() is true, while cv = 4 or 7 always draws.
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.setup_guide_setup_code_hint, c),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -132,7 +132,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void gatewayHost_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.gateway_host, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -140,7 +140,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void gatewayPort_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.gateway_port, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -148,7 +148,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void gatewayToken_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.gateway_token, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -156,7 +156,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void gatewayPassword_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.gateway_password, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void webhookUrlLabel_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.webhook_url_label, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -172,7 +172,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void webhookUrlHint_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.webhook_url_hint, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -180,7 +180,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void authTokenLabel_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.auth_token_label, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -188,7 +188,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void defaultAgentLabel_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.default_agent_label, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -196,7 +196,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void defaultAgentName_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.default_agent_label, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -204,7 +204,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void defaultAgentHint_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.default_agent_hint, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -212,7 +212,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void activationPhrase_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.activation_phrase, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -220,7 +220,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void customWakeWord_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.custom_wake_word, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -228,7 +228,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void backButton_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // Icons with a content description pass 0 here, and icons with a null description pass
             // 48. Keep this pair consistent when changing either argument.
@@ -238,7 +238,7 @@ public final class SettingsComposables implements qd.e_2 {
 
     // Icon composables; built vectors are cached in the icon holder's field.
     private static void dnsIcon_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // The path is built only while j0_2.a is null. Later calls draw the cached vector, so
             // path edits show up only once the field is null again, for example in a fresh
@@ -293,7 +293,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void keyIcon_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This uses the same build-once cache as the dns icon, held in a7_2.a instead.
             g3.e_2 icon = a7_2.a;
@@ -330,7 +330,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void agentIcon_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // agentIcon and agentListIcon both draw m7.a() with no description, so a change to
             // that icon alters both items.
@@ -339,14 +339,14 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void agentListIcon_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             e2.a3_2.b(m7.a(), null, null, 0L, c, 48, 12);
         }
     }
 
     private static void refreshAgents_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // refreshAgents and agentRefreshButton render the same icon and the same
             // action_refresh_agents description.
@@ -356,7 +356,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void agentRefreshButton_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             e2.a3_2.b(r7_2.b(),
                 z9_2.t(R.string.action_refresh_agents, c), null, 0L, c, 0, 12);
@@ -364,7 +364,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void wakeWordIcon_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This icon is drawn with a null description and 48 flags, like the other icons that
             // carry no label.
@@ -373,7 +373,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void ttsType_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This text is a hard-coded literal rather than a string resource, so it shows
             // unchanged in every locale. The 6 matches the other literal labels.
@@ -383,7 +383,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void systemTts_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This is a literal like ttsType, so it is not looked up through the resources.
             f8_2.b("System TTS", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -392,7 +392,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void creditsInfo_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // The credits icon takes credits_title as its description, so renaming that resource
             // changes what is announced for the icon.
@@ -402,7 +402,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void elevenLabs_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This is a literal and is shown as-is in every locale.
             f8_2.b("ElevenLabs", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -411,7 +411,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void openAi_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This is a literal and is shown as-is in every locale.
             f8_2.b("OpenAI", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -420,7 +420,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void voicevox_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             // This is a literal and is shown as-is in every locale.
             f8_2.b("VOICEVOX", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -429,7 +429,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void ttsEngineLabel_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.tts_engine_label, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -437,7 +437,7 @@ public final class SettingsComposables implements qd.e_2 {
     }
 
     private static void ttsEngineAuto_Composable(p_2 c, int cv) {
-        if ((cv & 3) == 2 && c.B()) { com.telravan.assistant.R(); }
+        if ((cv & 3) == 2 && c.B()) { c.R(); }
         else {
             f8_2.b(z9_2.t(R.string.tts_engine_auto, c), null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -66,7 +66,7 @@ public final class SettingsContent implements qd.Function3 {
                     // masked with 0x13 equals 18 (0x12) and composer.B() is true. For example,
                     // intValue 0x10 with g false gives 0x12, so skipping then rests on B().
                     if ((((intValue & 6) == 0 ? intValue | (!composer.g(paddingValues) ? 2 : 4) : intValue) & 0x13) == 18 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if (list.isEmpty()) {
                         composer.W(-1740684744);
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
@@ -135,7 +135,7 @@ public final class SettingsContent implements qd.Function3 {
                     // Skip only when bit 0x10 is set, bit 0x01 is clear (masked value 16) and
                     // composer.B() holds. A masked value of 0x11 or 0x00 always renders.
                     if ((intValue & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                         h2.MutableState mutableState5 = (h2.MutableState) first;
@@ -217,7 +217,7 @@ public final class SettingsContent implements qd.Function3 {
                     int intValue = ((Number) o3).intValue();
                     rd.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                         app.session2.IssueReporter issueReporter = (app.session2.IssueReporter) second;

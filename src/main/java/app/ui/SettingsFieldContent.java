@@ -52,14 +52,14 @@ public final class SettingsFieldContent implements qd.e_2 {
             case 0:
                 h2.p_2 composer = (h2.p_2) obj;
                 // Nothing is drawn only when the low two bits of obj2 equal 2 and composer.B()
-                // returns true; then just com.telravan.assistant.R() runs. For example, obj2 = 6
+                // returns true; then just composer.R() runs. For example, obj2 = 6
                 // gives 6 & 3 = 2, so B() decides, while obj2 = 5 gives 1 and always draws.
                 if ((number.intValue() & 3) != 2 || !composer.B()) {
                     // The content is UpdateCheckContent variant 0 on the same state, wrapped by
                     // p2.h_2.d under key -357505698.
                     e2.z3_2.a(null, 0L, 0L, 0.0f, null, p2.h_2.d(-357505698, new UpdateCheckContent(mutableState, 0), composer), composer, 196608);
                 } else {
-                    com.telravan.assistant.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -81,7 +81,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer2.p(false);
                     e2.y4_2.k((qd.a_2) function0, null, false, null, null, null, SettingsComposableSingletons.lambda6, composer2, 805306374, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -100,7 +100,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer3.p(false);
                     e2.y4_2.k((qd.a_2) function02, null, false, null, null, null, SettingsComposableSingletons.lambda9, composer3, 805306368, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -117,7 +117,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer4.p(false);
                     e2.y4_2.k((qd.a_2) function03, null, false, null, null, null, ComposableSingletons.lambda8, composer4, 805306374, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -134,7 +134,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer5.p(false);
                     e2.y4_2.k((qd.a_2) function04, null, false, null, null, null, ComposableSingletons.lambda12, composer5, 805306374, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -186,7 +186,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     e2.k4_2.a(str, (qd.c_2) function1, fillElement, false, false, null, ComposableSingletons.lambda14, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 1573296, 12582912, 8257464);
                     composer6.p(true);
                 } else {
-                    com.telravan.assistant.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -203,7 +203,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer7.p(false);
                     e2.y4_2.k((qd.a_2) function06, null, false, null, null, null, ComposableSingletons.lambda18, composer7, 805306374, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer7.R();
                 }
                 return unit;
             case 7:
@@ -225,7 +225,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer8.p(false);
                     e2.k4_2.a(str2, (qd.c_2) function12, null, false, false, null, ComposableSingletons.lambda20, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 1572864, 12582912, 8257468);
                 } else {
-                    com.telravan.assistant.R();
+                    composer8.R();
                 }
                 return unit;
             case 8:
@@ -244,7 +244,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer9.p(false);
                     e2.y4_2.k((qd.a_2) function07, null, false, null, null, null, ComposableSingletons.lambda22, composer9, 805306374, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer9.R();
                 }
                 return unit;
             case 9:
@@ -256,7 +256,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items = VoiceSettingsScreenKt.items;
                     menuDefaults.a((Boolean) mutableState.getValue(), null, composer10, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer10.R();
                 }
                 return unit;
             case 10:
@@ -266,7 +266,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items2 = VoiceSettingsScreenKt.items;
                     menuDefaults2.a((Boolean) mutableState.getValue(), null, composer11, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer11.R();
                 }
                 return unit;
             case 11:
@@ -276,7 +276,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     // directly: true shows action_hide_token, false shows action_show_token.
                     e2.a3_2.b(VoiceSettingsScreenKt.isTokenVisible(mutableState) ? z7_2.c() : y7_2.b(), z9_2.t(((Boolean) mutableState.getValue()).booleanValue() ? R.string.action_hide_token : R.string.action_show_token, composer12), null, 0L, composer12, 0, 12);
                 } else {
-                    com.telravan.assistant.R();
+                    composer12.R();
                 }
                 return unit;
             case 12:
@@ -297,7 +297,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer13.p(false);
                     e2.y4_2.h((qd.a_2) function08, null, false, null, p2.h_2.d(-488501618, new SettingsFieldContent(mutableState, 11), composer13), composer13, 196608, 30);
                 } else {
-                    com.telravan.assistant.R();
+                    composer13.R();
                 }
                 return unit;
             case 13:
@@ -329,7 +329,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer14.p(false);
                     i7_2.b(secondSelected, (qd.a_2) function14, null, false, ComposeRuntimeKt.lambda6, 0L, 0L, composer14, 24624);
                 } else {
-                    com.telravan.assistant.R();
+                    composer14.R();
                 }
                 return unit;
             case 14:
@@ -338,7 +338,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     // Case 14 matches case 11 and serves as the content of case 15.
                     e2.a3_2.b(VoiceSettingsScreenKt.isTokenVisible(mutableState) ? z7_2.c() : y7_2.b(), z9_2.t(((Boolean) mutableState.getValue()).booleanValue() ? R.string.action_hide_token : R.string.action_show_token, composer15), null, 0L, composer15, 0, 12);
                 } else {
-                    com.telravan.assistant.R();
+                    composer15.R();
                 }
                 return unit;
             case 15:
@@ -358,7 +358,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer16.p(false);
                     e2.y4_2.h((qd.a_2) function09, null, false, null, p2.h_2.d(1741173248, new SettingsFieldContent(mutableState, 14), composer16), composer16, 196608, 30);
                 } else {
-                    com.telravan.assistant.R();
+                    composer16.R();
                 }
                 return unit;
             case 16:
@@ -369,7 +369,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     // shows action_hide_password.
                     e2.a3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? z7_2.c() : y7_2.b(), z9_2.t(((Boolean) mutableState.getValue()).booleanValue() ? R.string.action_hide_password : R.string.action_show_password, composer17), null, 0L, composer17, 0, 12);
                 } else {
-                    com.telravan.assistant.R();
+                    composer17.R();
                 }
                 return unit;
             case 17:
@@ -389,7 +389,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer18.p(false);
                     e2.y4_2.h((qd.a_2) function010, null, false, null, p2.h_2.d(31306185, new SettingsFieldContent(mutableState, 16), composer18), composer18, 196608, 30);
                 } else {
-                    com.telravan.assistant.R();
+                    composer18.R();
                 }
                 return unit;
             case 18:
@@ -399,7 +399,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items4 = VoiceSettingsScreenKt.items;
                     menuDefaults3.a((Boolean) mutableState.getValue(), null, composer19, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer19.R();
                 }
                 return unit;
             case 19:
@@ -412,7 +412,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         e2.a3_2.b(k8.b0_2.a(), null, null, ((e2.a1_2) composer20.k(e2.c1_2.a)).a, composer20, 48, 4);
                     }
                 } else {
-                    com.telravan.assistant.R();
+                    composer20.R();
                 }
                 return unit;
             case 20:
@@ -422,7 +422,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items6 = VoiceSettingsScreenKt.items;
                     menuDefaults4.a((Boolean) mutableState.getValue(), null, composer21, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer21.R();
                 }
                 return unit;
             case 21:
@@ -436,7 +436,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         e2.a3_2.b(k8.b0_2.a(), null, null, ((e2.a1_2) composer22.k(e2.c1_2.a)).a, composer22, 48, 4);
                     }
                 } else {
-                    com.telravan.assistant.R();
+                    composer22.R();
                 }
                 return unit;
             case 22:
@@ -447,7 +447,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         e2.a3_2.b(k8.b0_2.a(), null, null, ((e2.a1_2) composer23.k(e2.c1_2.a)).a, composer23, 48, 4);
                     }
                 } else {
-                    com.telravan.assistant.R();
+                    composer23.R();
                 }
                 return unit;
             case 23:
@@ -458,7 +458,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         e2.a3_2.b(k8.b0_2.a(), null, null, ((e2.a1_2) composer24.k(e2.c1_2.a)).a, composer24, 48, 4);
                     }
                 } else {
-                    com.telravan.assistant.R();
+                    composer24.R();
                 }
                 return unit;
             case 24:
@@ -469,7 +469,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         e2.a3_2.b(k8.b0_2.a(), null, null, ((e2.a1_2) composer25.k(e2.c1_2.a)).a, composer25, 48, 4);
                     }
                 } else {
-                    com.telravan.assistant.R();
+                    composer25.R();
                 }
                 return unit;
             case 25:
@@ -479,7 +479,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items11 = VoiceSettingsScreenKt.items;
                     menuDefaults5.a((Boolean) mutableState.getValue(), null, composer26, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer26.R();
                 }
                 return unit;
             case 26:
@@ -489,7 +489,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items12 = VoiceSettingsScreenKt.items;
                     menuDefaults6.a((Boolean) mutableState.getValue(), null, composer27, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer27.R();
                 }
                 return unit;
             case 27:
@@ -499,7 +499,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     List items13 = VoiceSettingsScreenKt.items;
                     menuDefaults7.a((Boolean) mutableState.getValue(), null, composer28, 0);
                 } else {
-                    com.telravan.assistant.R();
+                    composer28.R();
                 }
                 return unit;
             // default is reached for 28 and for any value outside 0 to 27. It uses
@@ -519,7 +519,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                     composer29.p(false);
                     e2.y4_2.k((qd.a_2) function011, null, false, null, null, null, ComposeRuntimeKt.lambda35, composer29, 805306368, 510);
                 } else {
-                    com.telravan.assistant.R();
+                    composer29.R();
                 }
                 return unit;
         }

@@ -251,7 +251,7 @@ public final class SettingsScreen implements qd.f_2 {
         // padding reported as changed (4) leaves bit 2 clear, so the column is always rebuilt
         // then.
         if (((flags & 19) == 18) && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // Column: padded by the scaffold insets, vertically scrollable, with 16 inner padding
             final t2.r_2 columnMod = androidx.compose.foundation.layout.b_2.i(yb.a_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), yb.a_2.a(composer), true), 16);

@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         // Skip when the composer reports nothing to recompose
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             String localizedString = k8.z9_2.t(R.string.voice_output, composer);
             c4.l0_2 textStyle = ((l8_2) composer.k(m8_2.a)).k;

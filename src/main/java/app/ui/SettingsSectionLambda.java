@@ -42,7 +42,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 // When changed & 17 equals 16 (for example changed = 16 or 48) and composer.B() is
                 // true, nothing is emitted and only R() runs. changed = 17 always renders.
                 if ((changed & 17) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     List appLanguages = VoiceSettingsScreenKt.appLanguages;
                     // The cast unboxes the state value, so a null there throws
@@ -158,7 +158,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 h2.p_2 composer = (h2.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     p2.c_2 firstText = SettingsComposableSingletons.firstEngineOption;
                     composer.W(-2062147509);
@@ -236,7 +236,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 // Example: changed 0x10 with a false check becomes 0x12, and then only
                 // composer.B() decides whether the body is left out.
                 if ((changed & 0x13) == 0x12 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     List appLanguages = VoiceSettingsScreenKt.appLanguages;
                     String value = (String) this.testResult.getValue();
@@ -297,7 +297,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 h2.p_2 composer = (h2.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 0x11) == 0x10 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     // The cast assumes every entry is a dd.j whose a and b are Strings; anything
                     // else throws ClassCastException.
@@ -336,7 +336,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                             : composer.i(ExposedDropdownMenuBox2)) ? 4 : 2;
                 }
                 if ((changed & 0x13) == 0x12 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     composer.W(521077226);
                     List appLanguages = VoiceSettingsScreenKt.appLanguages;
@@ -406,7 +406,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 h2.p_2 composer = (h2.p_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 if ((intValue & 0x11) == 0x10 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     t2.r_2 padding = androidx.compose.foundation.layout.b_2.i(t2.o_2.a, 16);
                     p1.r_2 measurePolicy = p1.q_2.a(p1.i.c, t2.c_2.n, composer, 0);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
             e2.a3_2.b(k8.s7_2.a(), SettingsComponents.getLocalizedString(R.string.settings_title, composer), null, a3.r_2.b(tintColor, 0.6F), composer, 0, 4);
             return Unit.INSTANCE;
         }
-        com.telravan.assistant.R();
+        composer.R();
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                     // emitted; otherwise the whole menu is built. The same test guards variants 2
                     // and 3.
                     if ((intValue & 17) == 16 && composer1.B()) {
-                        com.telravan.assistant.R();
+                        composer1.R();
                     } else {
                         // The fixed auto entry always comes first, ahead of the engines, so an
                         // empty engine list still leaves this one entry.
@@ -109,7 +109,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                     // Mask 19 also covers bit 2, which may have just been set from the receiver
                     // check above.
                     if ((intValue & 19) == 18 && composer1.B()) {
-                        com.telravan.assistant.R();
+                        composer1.R();
                     } else {
                         composer1.W(520384282);
                         List appLanguages = VoiceSettingsScreenKt.appLanguages;
@@ -182,7 +182,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                     int intValue = ((Number) changed).intValue();
                     rd.k_2.e(scope, "$this$Card");
                     if ((intValue & 17) == 16 && composer1.B()) {
-                        com.telravan.assistant.R();
+                        composer1.R();
                     } else {
                         float padding = 16;
                         t2.o_2 modifier = t2.o_2.a;
@@ -404,7 +404,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                     int intValue = ((Number) changed).intValue();
                     rd.k_2.e(scope, "$this$ExposedDropdownMenu");
                     if ((intValue & 17) == 16 && composer1.B()) {
-                        com.telravan.assistant.R();
+                        composer1.R();
                     } else {
                         List appLanguages = VoiceSettingsScreenKt.appLanguages;
                         // valueState must hold a List of dd.j pairs. The a part is the key that
@@ -443,7 +443,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                     int changedBits = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer1.g(menuScope) : composer1.i(menuScope)) ? 4 : 2)
                             : intValue;
                     if ((changedBits & 19) == 18 && composer1.B()) {
-                        com.telravan.assistant.R();
+                        composer1.R();
                     } else {
                         composer1.W(521193443);
                         List appLanguages = VoiceSettingsScreenKt.appLanguages;

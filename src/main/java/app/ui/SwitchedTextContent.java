@@ -18,7 +18,7 @@ public final class SwitchedTextContent implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         f8_2.b(this.item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -28,7 +28,7 @@ public final class SwitchedTextContent implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         f8_2.b(this.item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -38,7 +38,7 @@ public final class SwitchedTextContent implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         f8_2.b(this.item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

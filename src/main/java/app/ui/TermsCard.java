@@ -109,7 +109,7 @@ public final class TermsCard implements qd.f_2 {
             composer.p(true);
             return dd.a0_2.a;
         }
-        com.telravan.assistant.R();
+        composer.R();
         return dd.a0_2.a;
     }
 }

@@ -108,13 +108,13 @@ public final class TermsContent implements qd.e_2 {
 
     /**
      * When the low two bits of the change flags equal 2 and composer.B() returns true, nothing is
-     * built and only com.telravan.assistant.R() runs. Every other case rebuilds the bar.
+     * built and only composer.R() runs. Every other case rebuilds the bar.
      */
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         h2.p_2 composer = (h2.p_2) rawComposer;
         if ((((Number) rawChanged).intValue() & 3) == 2 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // Both blocks are created anew on each rebuilding call, so they capture the current
             // field values. The navigation icon wraps onNavigationClick in a TermsAcceptAction

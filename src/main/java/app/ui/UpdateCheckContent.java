@@ -57,9 +57,9 @@ public final class UpdateCheckContent implements qd.f_2 {
                     // 0x13 is binary 10011, so the test needs bit 4 and bit 1 set and bit 0 clear.
                     // changed = 18 and 22 match, while 19 and 20 do not. Only then is composer.B()
                     // consulted, and if it returns true the body is skipped and
-                    // com.telravan.assistant.R() runs instead.
+                    // composer.R() runs instead.
                     if ((changed & 0x13) == 18 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         for (BaseItem item : (List<BaseItem>) BaseItem.defaultItem.getValue()) {
                             boolean selected = rd.k_2.a((BaseItem) state.getValue(), item);
@@ -98,7 +98,7 @@ public final class UpdateCheckContent implements qd.f_2 {
                     // This is the same skip test as case 0 but with mask 0x11: changed = 16
                     // matches and 17 does not. Cases 2, 5, 6 and the default repeat it.
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if ((Boolean) state.getValue()) {
                         composer.W(-1016068879);
                         e2.u4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), ((e2.a1_2) composer.k(e2.c1_2.a)).b, 2,
@@ -124,7 +124,7 @@ public final class UpdateCheckContent implements qd.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     rd.k_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 12);
                         t2.i horizontal = t2.c_2.l;
@@ -245,7 +245,7 @@ public final class UpdateCheckContent implements qd.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     rd.k_2.e(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if ((Boolean) state.getValue()) {
                         composer.W(2063456401);
                         e2.u4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), ((e2.a1_2) composer.k(e2.c1_2.a)).b, 2,
@@ -266,7 +266,7 @@ public final class UpdateCheckContent implements qd.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     rd.k_2.e(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else if ((Boolean) state.getValue()) {
                         composer.W(2064572990);
                         e2.u4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
@@ -286,7 +286,7 @@ public final class UpdateCheckContent implements qd.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     rd.k_2.e(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         int textRes;
                         int key;

@@ -25,7 +25,7 @@ public final class VisibilityIconLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         boolean visible = this.visible;
                         // The icon and its description flip together. While visible is true the
@@ -41,7 +41,7 @@ public final class VisibilityIconLambda implements qd.Function2 {
                 {
                     h2.p_2 composer = (h2.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         boolean visible = this.visible;
                         e2.IconKt.b(visible ? z7_2.c() : y7_2.b(),

@@ -44,7 +44,7 @@ public final class VoiceModelCard implements qd.f_2 {
         // For example, changed 16 gives 16 (skipped if composer.B() is true), while changed 17
         // gives 17 and the row is drawn.
         if ((changed & 0x11) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // Row holding the model details column and the action button
             t2.r_2 modifier = androidx.compose.foundation.layout.b_2.j(t2.o_2.a, 12, 8)

@@ -27,7 +27,7 @@ public final class VoiceOptionsMenu implements qd.Function3 {
         int intValue = ((Number) obj3).intValue();
         rd.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((intValue & 0x11) == 16 && composerImpl.B()) {
-            com.telravan.assistant.R();
+            composerImpl.R();
         } else {
             for (VoiceFileInfo voiceFileInfo : (List<VoiceFileInfo>) ItemCatalog.voiceFileInfos) {
                 String vvmFile = voiceFileInfo.vvmFile;

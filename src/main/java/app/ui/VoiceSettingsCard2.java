@@ -62,7 +62,7 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
         // When changedFlags & 0x11 equals 16 and composer.B() is true, nothing is emitted. Any
         // other flag value always runs the full body.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // The same 16 is used for the card's inner padding and for the spacer above the speed
             // row.

@@ -48,7 +48,7 @@ public final class VoiceSettingsContent implements Function2 {
                 // 0, 1 and 3 always reach the drawing branch. Drawing is skipped only when the
                 // bits equal 2 and composer2.B() is true. Every case below repeats this test.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     // The last argument, 131070, is the value passed when only text and composer
                     // are supplied. Cases 2, 22 and 23 lower it as they pass more arguments.
@@ -59,7 +59,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 1: {
                 h2.p_2 composer3 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
-                    com.telravan.assistant.R();
+                    composer3.R();
                 } else {
                     // Build the "Filled.Edit" icon once and cache it
                     ImageVector editIcon = EditIconCache.icon;
@@ -102,7 +102,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 2: {
                 h2.p_2 composer4 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.B()) {
-                    com.telravan.assistant.R();
+                    composer4.R();
                 } else {
                     // Passes a color and DpValues.sp(12) as extra arguments. The last argument
                     // drops to 131058, because 131070 - 131058 = 12 = 4 + 8, one bit for each of
@@ -114,7 +114,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 3: {
                 h2.p_2 composer5 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.B()) {
-                    com.telravan.assistant.R();
+                    composer5.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.display_language_label, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
@@ -123,7 +123,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 4: {
                 h2.p_2 composer6 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.B()) {
-                    com.telravan.assistant.R();
+                    composer6.R();
                 } else {
                     // Draws the same label as case 6, so speechLanguageContent and
                     // speechLanguageContentAlt look identical.
@@ -134,7 +134,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 5: {
                 h2.p_2 composer7 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.B()) {
-                    com.telravan.assistant.R();
+                    composer7.R();
                 } else {
                     u4_2.a(androidx.compose.foundation.layout.c_2.j(t2.o_2.a, 20), 0L, 2, 0L, 0, composer7, 0x186, 0x1A);
                 }
@@ -143,7 +143,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 6: {
                 h2.p_2 composer8 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.B()) {
-                    com.telravan.assistant.R();
+                    composer8.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.speech_language_label, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
@@ -152,7 +152,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 7: {
                 h2.p_2 composer9 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer9.B()) {
-                    com.telravan.assistant.R();
+                    composer9.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.elevenlabs_api_key_label, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
@@ -161,7 +161,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 8: {
                 h2.p_2 composer10 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer10.B()) {
-                    com.telravan.assistant.R();
+                    composer10.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.preset_voice, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
@@ -170,7 +170,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 9: {
                 h2.p_2 composer11 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer11.B()) {
-                    com.telravan.assistant.R();
+                    composer11.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.tab_gateway, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
@@ -179,7 +179,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 10: {
                 h2.p_2 composer12 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer12.B()) {
-                    com.telravan.assistant.R();
+                    composer12.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.custom_voice, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
@@ -188,7 +188,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 11: {
                 h2.p_2 composer13 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer13.B()) {
-                    com.telravan.assistant.R();
+                    composer13.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.select_voice, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
@@ -197,7 +197,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 12: {
                 h2.p_2 composer14 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer14.B()) {
-                    com.telravan.assistant.R();
+                    composer14.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.custom_voice_id, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
@@ -206,7 +206,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 13: {
                 h2.p_2 composer15 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer15.B()) {
-                    com.telravan.assistant.R();
+                    composer15.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.elevenlabs_custom_voice_help, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
@@ -215,7 +215,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 14: {
                 h2.p_2 composer16 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer16.B()) {
-                    com.telravan.assistant.R();
+                    composer16.R();
                 } else {
                     // This label is a fixed literal rather than a getLocalizedString lookup, so it
                     // reads the same in every locale. The flags argument is 6 here, where the
@@ -227,7 +227,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 15: {
                 h2.p_2 composer17 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.B()) {
-                    com.telravan.assistant.R();
+                    composer17.R();
                 } else {
                     // Fixed literal, like case 14, and also passes 6.
                     e2.f8_2.b("Voice", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -237,7 +237,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 16: {
                 h2.p_2 composer18 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer18.B()) {
-                    com.telravan.assistant.R();
+                    composer18.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.select_character, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
@@ -246,7 +246,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 17: {
                 h2.p_2 composer19 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer19.B()) {
-                    com.telravan.assistant.R();
+                    composer19.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.tab_http, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
@@ -255,7 +255,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 18: {
                 h2.p_2 composer20 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer20.B()) {
-                    com.telravan.assistant.R();
+                    composer20.R();
                 } else {
                     // Build the "Filled.Delete" icon once and cache it
                     ImageVector deleteIcon = DeleteIconCache.icon;
@@ -300,7 +300,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 19: {
                 h2.p_2 composer21 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer21.B()) {
-                    com.telravan.assistant.R();
+                    composer21.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.voicevox_terms_dialog_title, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
@@ -310,7 +310,7 @@ public final class VoiceSettingsContent implements Function2 {
                 t2.o_2 termsModifier = t2.o_2.a;
                 h2.p_2 composer22 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer22.B()) {
-                    com.telravan.assistant.R();
+                    composer22.R();
                 } else {
                     // Scrollable column holding the full terms text
                     t2.r_2 modifier = a_2.b(termsModifier, a_2.a(composer22), true);
@@ -350,7 +350,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 21: {
                 h2.p_2 composer23 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer23.B()) {
-                    com.telravan.assistant.R();
+                    composer23.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.voicevox_delete_confirm_title, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
@@ -359,7 +359,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 22: {
                 h2.p_2 composer24 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer24.B()) {
-                    com.telravan.assistant.R();
+                    composer24.R();
                 } else {
                     // The text color comes from ColorScheme field a. 131066 is 131070 minus 4, one
                     // bit for that one extra argument.
@@ -370,7 +370,7 @@ public final class VoiceSettingsContent implements Function2 {
             case 23: {
                 h2.p_2 composer25 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer25.B()) {
-                    com.telravan.assistant.R();
+                    composer25.R();
                 } else {
                     // Same shape as case 22, but it uses field w, the same color the delete icon
                     // in case 18 uses.
@@ -382,7 +382,7 @@ public final class VoiceSettingsContent implements Function2 {
             default: {
                 h2.p_2 composer26 = (h2.p_2) composer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer26.B()) {
-                    com.telravan.assistant.R();
+                    composer26.R();
                 } else {
                     e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.setup_guide_setup_code_label, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }

@@ -71,7 +71,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                     AssistantViewModel viewModel = (AssistantViewModel) callback;
                     h2.o2_2 state = (h2.o2_2) model;
                     if ((changed & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(1928080813);
                         // The DialogAction is built again when state or viewModel changes;
@@ -98,7 +98,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                     DiagnosticInfo diagnostic = (DiagnosticInfo) model;
                     List list = (List) flagState;
                     if ((changed & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(-720094621);
                         // If diagnostic is null, its item and the 8-unit spacer are both left out.
@@ -126,7 +126,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                     int changed = ((Number) obj2).intValue();
                     qd.f_2 content = (qd.f_2) model;
                     if ((changed & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(-1302829256);
                         // content is the only key checked here; the action is built again only
@@ -152,7 +152,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                     SelectionItem item = (SelectionItem) callback;
                     qd.e_2 onSelect = (qd.e_2) model;
                     if ((changed & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         composer.W(-1422621289);
                         // The action is built again when onSelect or item changes.
@@ -173,7 +173,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.i verticalAlignment = t2.c_2.l;
                         VoiceModelEntry entry = (VoiceModelEntry) model;
@@ -222,7 +222,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.telravan.assistant.R();
+                        composer.R();
                     } else {
                         t2.i verticalAlignment = t2.c_2.l;
                         p1.f_2 horizontalArrangement = new p1.f_2(8);

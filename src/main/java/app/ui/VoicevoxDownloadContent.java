@@ -34,7 +34,7 @@ public final class VoicevoxDownloadContent implements Function3 {
                 // example 0x10 or 0x30. Drawing is skipped only then, and only if composer.B()
                 // also returns true.
                 if ((flags & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                     return Unit.INSTANCE;
                 }
                 // When connected, the label is gateway_connecting, otherwise connect.
@@ -60,7 +60,7 @@ public final class VoicevoxDownloadContent implements Function3 {
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                     return Unit.INSTANCE;
                 }
                 t2.o_2 modifier = t2.o_2.a;
@@ -137,7 +137,7 @@ public final class VoicevoxDownloadContent implements Function3 {
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                     return Unit.INSTANCE;
                 }
                 g3.e_2 icon3;

@@ -64,7 +64,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
         h2.p_2 composer = (h2.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // One 16f value is used for the column padding and for the spacers between sections.
             // smallSpacing (12) and labelSpacing (8) are used for the tighter gaps.

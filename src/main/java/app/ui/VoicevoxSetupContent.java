@@ -57,7 +57,7 @@ public final class VoicevoxSetupContent implements qd.e_2 {
                 h2.p_2 composer = (h2.p_2) obj;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.telravan.assistant.R();
+                    composer.R();
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     h2.p2_2 colorSchemeLocal = e2.c1_2.a;
@@ -75,7 +75,7 @@ public final class VoicevoxSetupContent implements qd.e_2 {
                 h2.p_2 composer2 = (h2.p_2) obj;
                 // Same skip test as variant 0, applied to this variant's composer and flags.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    com.telravan.assistant.R();
+                    composer2.R();
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     p1.i0_2 arrangement = p1.i.a;

@@ -62,7 +62,7 @@ public final class WakeWordSettingsCard implements qd.f_2 {
         // Only bits 1 and 16 of the flags count. With 16 set and 1 clear, as in 16 or 18, the body
         // is skipped when the guard call agrees. Values such as 0 or 17 always draw.
         if ((intValue & 17) == 16 && composer.B()) {
-            com.telravan.assistant.R();
+            composer.R();
         } else {
             // Padding of 16 on every side of the card content.
             float padding = 16;

@@ -1,0 +1,5 @@
+package com.telravan.assistant
+
+import android.app.Application
+
+class OpenClawApplication : Application()

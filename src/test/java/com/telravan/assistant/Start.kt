@@ -1,0 +1,82 @@
+package com.telravan.assistant
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The start: runs the app under Robolectric. The Application comes from the manifest; the activity
+ * is -Dactivity (default MainActivity), or the intent given by -Daction and -Dextra.NAME=value.
+ * Prints the screen (view tree and Compose semantics) and writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "MainActivity"
+        val cls = Class.forName(if (name.contains('.')) name else "com.telravan.assistant.$name")
+        val intent = Intent(app, cls)
+        System.getProperty("action")?.takeIf { it.isNotBlank() }?.let { intent.action = it }
+        System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
+            .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        println("== ${app.javaClass.name} / ${activity.javaClass.name}")
+        val root = activity.window.decorView
+        printView(root, "")
+        screenshot(root)
+    }
+
+    private fun printView(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) println("$indent[${view.javaClass.simpleName}] ${view.text}")
+        if (view is ViewRootForTest) printNode(view.semanticsOwner.unmergedRootSemanticsNode, indent)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printView(view.getChildAt(i), indent)
+    }
+
+    private fun printNode(node: SemanticsNode, indent: String) {
+        val c = node.config
+        val parts = mutableListOf<String>()
+        c.getOrNull(SemanticsProperties.Role)?.let { parts += "<$it>" }
+        c.getOrNull(SemanticsProperties.Text)?.let { t -> parts += t.joinToString(" ") { it.text } }
+        c.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[field: ${it.text}]" }
+        c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "(${it.joinToString()})" }
+        c.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "{$it}" }
+        if (c.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) parts += "*clickable*"
+        val next = if (parts.isEmpty()) indent else { println("$indent${parts.joinToString(" ")}"); "$indent  " }
+        node.children.forEach { printNode(it, next) }
+    }
+
+    private fun screenshot(root: View) {
+        val file = File(System.getProperty("screenshot") ?: "target/screen.png")
+        try {
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== screenshot ${file.absolutePath}")
+        } catch (e: Throwable) {
+            println("== no screenshot: $e")
+        }
+    }
+}
