@@ -1,0 +1,12 @@
+// Stand-in for the type of Compose's Composer.Empty marker under its minified name.
+package h2;
+
+public final class t0_2 {
+    t0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for Compose's ComposableLambdaImpl under its minified name: a composable lambda whose
+// block is decompiled Java. It runs through a real ComposableLambdaImpl (restart groups, tracking),
+// and the block is handed the composer stand-in where real Compose passes the real composer.
+package p2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+
+    public c_2(Object block, boolean tracked, int key) {
+        impl = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /**
+     * A content lambda as real Compose may call it: a decompiled Java lambda that is not held in a
+     * c_2 is handed the composer stand-in; c_2 and Kotlin lambdas are returned as they are.
+     */
+    public static Object content(Object lambda) {
+        if (lambda instanceof c_2 || !(lambda instanceof qd.e_2 || lambda instanceof qd.f_2 || lambda instanceof qd.g_2)) return lambda;
+        return new Block(lambda);
+    }
+
+    /** Gives the lambda a new block, as rememberComposableLambda does on each composition. */
+    public void update(Object block) {
+        impl.update(new Block(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object a(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The block as real Compose calls it: the composer argument becomes the stand-in. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(h2.p_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, h2.p_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, h2.p_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, h2.p_2.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

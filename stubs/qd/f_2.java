@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its minified name.
+package qd;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
