@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime top-level functions under their minified names (SnapshotStateKt,
 // Updater, ComposablesKt, RecomposeScopeImplKt): mutableStateOf, Updater.set, the compound key hash,
-// updateChangedFlags, collectAsState, derivedStateOf and the frame clock.
+// updateChangedFlags, collectAsState, derivedStateOf, the frame clock and LaunchedEffect(key).
 package h2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     /** The one state object behind every state name the decompiled files use. */
-    public static final class StateHolder implements app.runtime.MutableState {
+    public static final class StateHolder implements app.runtime.MutableState, state.ValueState {
         private final androidx.compose.runtime.State<Object> state;
 
         public StateHolder(androidx.compose.runtime.State<Object> state) {
@@ -77,5 +78,10 @@ public final class b_2 {
 
     public static MonotonicFrameClock q(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** LaunchedEffect(key, block): the composer comes first in the decompiled calls. */
+    public static void f(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

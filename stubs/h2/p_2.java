@@ -69,6 +69,7 @@ public class p_2 implements Composer {
     /** Composer.shouldExecute of later Compose: 1.7 runs a body whose parameters changed or that cannot skip. */
     public boolean O(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
     public Object k(p2_2 local) { return local.read(real.consume(local.real)); }
+    public Object k(CompositionLocal local) { return real.consume(local); }
     public l1_2 m() { return new l1_2(real.getCurrentCompositionLocalMap()); }
     public l1_2 x() { return m(); }
     public boolean A() { return real.getInserting(); }

@@ -1,8 +1,8 @@
 // Stand-in for the type of Compose's Composer.Empty marker under its minified name.
 package h2;
 
-public final class t0_2 {
-    t0_2() {
+public class t0_2 {
+    protected t0_2() {
     }
 
     @Override

@@ -3,6 +3,14 @@
 // and the block is handed the composer stand-in where real Compose passes the real composer.
 package p2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,6 +60,27 @@ public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Ob
         return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
 
+    /**
+     * The receiver real Compose hands a content lambda (a layout, lazy-list or animation scope, a
+     * Scaffold's padding values) as the stand-in the decompiled lambdas cast it to.
+     */
+    static Object receiver(Object receiver) {
+        if (receiver instanceof p1.s_2 || receiver instanceof p1.e1_2 || receiver instanceof p1.y0_2
+                || receiver instanceof r1.b_2 || receiver instanceof r1.e_2 || receiver instanceof i1.i
+                || receiver instanceof androidx.compose.foundation.layout.a_2) {
+            return receiver;
+        }
+        if (receiver instanceof FlowRowScope) return new p1.e1_2.Flow((FlowRowScope) receiver);
+        if (receiver instanceof RowScope) return new p1.e1_2((RowScope) receiver);
+        if (receiver instanceof ColumnScope) return new p1.s_2((ColumnScope) receiver);
+        if (receiver instanceof BoxScope) return new androidx.compose.foundation.layout.a_2((BoxScope) receiver);
+        if (receiver instanceof LazyItemScope) return new r1.b_2((LazyItemScope) receiver);
+        if (receiver instanceof LazyListScope) return new r1.e_2((LazyListScope) receiver);
+        if (receiver instanceof AnimatedVisibilityScope) return new i1.i((AnimatedVisibilityScope) receiver);
+        if (receiver instanceof PaddingValues) return new p1.y0_2((PaddingValues) receiver);
+        return receiver;
+    }
+
     /** The block as real Compose calls it: the composer argument becomes the stand-in. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -68,17 +97,17 @@ public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Ob
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, h2.p_2.wrap(composer), changed);
+            return ((Function3) block).invoke(receiver(p1), h2.p_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, h2.p_2.wrap(composer), changed);
+            return ((Function4) block).invoke(receiver(p1), p2, h2.p_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, h2.p_2.wrap(composer), changed);
+            return ((Function5) block).invoke(receiver(p1), p2, p3, h2.p_2.wrap(composer), changed);
         }
 
         @Override

@@ -5,13 +5,13 @@ import java.security.NoSuchAlgorithmException;
 
 public abstract class FingerprintUtils {
     public static final char[] HEX_CHARS;
-    public static final zd.h_2 SHA256_PREFIX;
+    public static final kotlin.text.Regex SHA256_PREFIX;
 
     static {
         char[] chars = "0123456789abcdef".toCharArray();
         rd.k_2.d(chars, "toCharArray(...)");
         HEX_CHARS = chars;
-        SHA256_PREFIX = new zd.h_2("^sha-?256\\s*:?\\s*", zd.i.IGNORE_CASE);
+        SHA256_PREFIX = new kotlin.text.Regex("^sha-?256\\s*:?\\s*", kotlin.text.RegexOption.IGNORE_CASE);
     }
 
     public static final String sha256Hex(byte[] input) {

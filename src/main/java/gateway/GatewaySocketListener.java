@@ -36,7 +36,7 @@ public final class GatewaySocketListener extends WebSocketListener {
         GatewaySession gateway = this.gateway;
         be.m_2 deferred = gateway.session;
         // Fail a still-pending session so waiters see the close.
-        if (deferred.L() instanceof be.v0_2) {
+        if (deferred.L() instanceof kotlinx.coroutines.Incomplete) {
             deferred.f0(new IllegalStateException("Gateway closed: ".concat(reason)));
         }
         if (gateway.closed.compareAndSet(false, true)) {
@@ -52,7 +52,7 @@ public final class GatewaySocketListener extends WebSocketListener {
         rd.k_2.e(t, "t");
         GatewaySession gateway = this.gateway;
         be.m_2 deferred = gateway.session;
-        if (deferred.L() instanceof be.v0_2) {
+        if (deferred.L() instanceof kotlinx.coroutines.Incomplete) {
             deferred.f0(t);
         }
         if (gateway.closed.compareAndSet(false, true)) {

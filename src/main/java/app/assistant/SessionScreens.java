@@ -13,10 +13,10 @@ import app.clipboard.ClipboardHolder;
 import app.clipboard.ClipboardManagerState;
 import app.coroutines.ComposeGroups;
 import app.coroutines.EffectLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.material.AlertDialogs;
@@ -71,7 +71,7 @@ public abstract class SessionScreens {
         composer.Y(-1340474011);
         // Skip when none of the parameters changed since the last composition.
         if ((((composer.g(session) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | (composer.i(onOptions) ? 256 : 128)) & 147) != 146 || !composer.B()) {
-            AlertDialogs.card(a_2.e(c_2.a, null, null, onClick, 7), null, null, null, ComposableLambdas.composableLambda(1180700211, new DiagnosticsContent(onOptions, session), composer), composer, 196608, 30);
+            AlertDialogs.card(a_2.e(c_2.a, null, null, (qd.a_2) onClick, 7), null, null, null, ComposableLambdas.composableLambda(1180700211, new DiagnosticsContent(onOptions, session), composer), composer, 196608, 30);
         } else {
             composer.R();
         }
@@ -186,7 +186,7 @@ public abstract class SessionScreens {
             ComposeStates.launchedEffect(composer, resumeCount, sessionsEffect);
             // The back handler goes to the top bar slot, the new-chat controls get the three
             // dialog flags, and the body gets the sessions and optionsTarget.
-            ScaffoldScreen.scaffold(null, ComposableLambdas.composableLambda(-287903521, new ComposableWrapper(onBack, 4), composer), null, null, ComposableLambdas.composableLambda(420605948, new NewChatContent(loading, enabled, showTypeDialog, showNamedDialog, showAgentDialog), composer), 0, 0L, 0L, null, ComposableLambdas.composableLambda(-820967884, new SettingsContent(sessions, clipboardState, onSessionClick, optionsTarget, 0), composer), composer, 805330992, 493);
+            ScaffoldScreen.scaffold(null, ComposableLambdas.composableLambda(-287903521, new ComposableWrapper((qd.a_2) onBack, 4), composer), null, null, ComposableLambdas.composableLambda(420605948, new NewChatContent(loading, enabled, showTypeDialog, showNamedDialog, showAgentDialog), composer), 0, 0L, 0L, null, ComposableLambdas.composableLambda(-820967884, new SettingsContent(sessions, clipboardState, onSessionClick, optionsTarget, 0), composer), composer, 805330992, 493);
             composer.W(2120386230);
             // Session-type choice. Each button receives the type flag together with one follow-up
             // flag, agent or named.
@@ -323,7 +323,7 @@ public abstract class SessionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-286071724, new ComposeStateLambda(newTitle, onRenameSession, renameSession, renameTarget), composer), null, ComposableLambdas.composableLambda(2072973714, new SettingsFieldContent(renameTarget, 6), composer), ComposableSingletons.renameTitle, ComposableLambdas.composableLambda(-830909073, new SettingsFieldContent(newTitle, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-286071724, new ComposeStateLambda(newTitle, (qd.f_2) onRenameSession, renameSession, renameTarget), composer), null, ComposableLambdas.composableLambda(2072973714, new SettingsFieldContent(renameTarget, 6), composer), ComposableSingletons.renameTitle, ComposableLambdas.composableLambda(-830909073, new SettingsFieldContent(newTitle, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             SessionUiModel deleteSession = (SessionUiModel) deleteTarget.getValue();
@@ -350,11 +350,11 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void setEnabled(MutableState state, boolean value) {
+    public static final void setEnabled(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setVisible(MutableState state, boolean value) {
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

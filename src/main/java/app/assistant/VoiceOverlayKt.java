@@ -1,6 +1,6 @@
 package app.assistant;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.telravan.assistant.R;
 

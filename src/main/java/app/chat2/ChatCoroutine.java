@@ -18,7 +18,7 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
     public final Object owner;
     public final Object argument;
 
-    public ChatCoroutine(List attachments, ChatViewModel chatViewModel, String text, hd.d_2 continuation) {
+    public ChatCoroutine(List attachments, ChatViewModel chatViewModel, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.subject = attachments;
@@ -26,7 +26,7 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
         this.argument = text;
     }
 
-    public ChatCoroutine(l3.u_2 node, c1_2 handler, hd.d_2 continuation) {
+    public ChatCoroutine(l3.u_2 node, c1_2 handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.owner = node;
@@ -34,7 +34,7 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
     }
 
     @Override
-    public final hd.d_2 create(Object value, hd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 1:
                 ChatCoroutine chatCoroutine = new ChatCoroutine((l3.u_2) this.owner, (c1_2) this.argument, continuation);
@@ -51,14 +51,14 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                ChatCoroutine chatCoroutine = (ChatCoroutine) create((be.x_2) scope, (hd.d_2) continuation);
-                dd.a0_2 unit = dd.a0_2.a;
+                ChatCoroutine chatCoroutine = (ChatCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = dd.a0_2.a;
                 // kind 0 discards the body's result and returns Unit. kind 1 returns whatever the
                 // body returns.
                 chatCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((ChatCoroutine) create((be.x_2) scope, (hd.d_2) continuation)).invokeSuspend(dd.a0_2.a);
+                return ((ChatCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dd.a0_2.a);
         }
     }
 
@@ -99,7 +99,7 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
             }
             default: {
                 dd.a_2.f(result);
-                be.x_2 scope = (be.x_2) this.subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 l3.u_2 node = (l3.u_2) this.owner;
                 c1_2 handler = (c1_2) this.argument;
                 // Both jobs share one scope. Only the second job is returned.

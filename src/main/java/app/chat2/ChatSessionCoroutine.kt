@@ -47,7 +47,7 @@ class ChatSessionCoroutine(
                 } else {
                     // No saved session yet — create one.
                     val assistant: AssistantViewModel = viewModel.assistant
-                    if (settings.isReady()) {
+                    if (settings.isGatewayEnabled()) {
                         val agentId: String? = viewModel.uiState.value.selectedAgentId
                         // Locale.US keeps the key digits ASCII whatever the device locale. The key
                         // looks like "agent:<id>:chat-<yyyyMMdd-HHmmss>", or just "chat-…" when
@@ -71,7 +71,7 @@ class ChatSessionCoroutine(
 
     private suspend fun collectSessionEvents() {
         // When settings are not ready, nothing is collected and this returns at once.
-        if (viewModel.appSettings.isReady()) {
+        if (viewModel.appSettings.isGatewayEnabled()) {
             val events = viewModel.assistant.sessionEvents
             val collector = ChatStateCollector(viewModel, 2)
             val seen = u_2()

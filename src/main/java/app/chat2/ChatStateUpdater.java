@@ -26,7 +26,7 @@ public final class ChatStateUpdater implements ee.i {
     // Applies each collected value to the view model; kind selects which source is handled.
     // State updates retry until the compare-and-set succeeds.
     @Override
-    public final Object d(Object obj, hd.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 this.viewModel.sessions.j((List) obj);
@@ -182,7 +182,7 @@ public final class ChatStateUpdater implements ee.i {
                 List<ToolCallEntry> toolCalls = (List) obj;
                 ArrayList arrayList = new ArrayList(ed.p_2.m(toolCalls, 10));
                 for (ToolCallEntry toolCallEntry : toolCalls) {
-                    pe.v_2 args = toolCallEntry.args;
+                    kotlinx.serialization.json.JsonObject args = toolCallEntry.args;
                     String suffix;
                     // Tool name followed by its arguments, cut to 80 characters.
                     if (args == null || (suffix = " ".concat(zd.k_2.V(80, args.toString()))) == null) {

@@ -18,7 +18,7 @@ private suspend fun CoroutineScope.listenForSpeech(viewModel: ChatViewModel, ini
 
     val targetLang = Ref.ObjectRef<String?>()
     // An empty language setting becomes null, so no target language is passed.
-    targetLang.element = viewModel.settings.language.ifEmpty { null }
+    targetLang.element = viewModel.settings.speechLanguage.ifEmpty { null }
 
     try {
         while (isActive && !isFinished.element) {
@@ -28,7 +28,7 @@ private suspend fun CoroutineScope.listenForSpeech(viewModel: ChatViewModel, ini
             // Collect the recognition results flow.
             viewModel.speechManager.startListening(
                 targetLang.element,
-                viewModel.settings.silenceLengthMillis
+                viewModel.settings.getSilenceTimeoutMs()
             )
                 .collect(app.chat2.RecognitionCallback(viewModel, isFinished, speechStartTime, targetLang))
 

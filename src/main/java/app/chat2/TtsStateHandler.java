@@ -23,9 +23,9 @@ public final class TtsStateHandler implements ee.i {
     }
 
     @Override
-    public final Object d(Object obj, hd.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         TTSState state = (TTSState) obj;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         // Every state, including errors, counts as activity for the timeout.
         this.this$0.markActivity(this.$timeoutMs);
         if (state instanceof TTSState.Preparing) {

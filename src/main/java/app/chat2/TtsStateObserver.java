@@ -16,7 +16,7 @@ public final class TtsStateObserver implements ee.i {
 
     // Both kinds accept the state without acting on it.
     @Override
-    public final Object d(Object obj, hd.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // The cast still rejects any value that is not a TTSState.

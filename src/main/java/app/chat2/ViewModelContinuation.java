@@ -7,7 +7,7 @@ public final class ViewModelContinuation extends jd.c_2 {
     public int label;
     public final ViewModelSource viewModel;
 
-    public ViewModelContinuation(ViewModelSource viewModelSource, hd.d_2 continuation) {
+    public ViewModelContinuation(ViewModelSource viewModelSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModelSource;
     }

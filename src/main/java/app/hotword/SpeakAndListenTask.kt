@@ -28,7 +28,7 @@ internal suspend fun OpenClawSession.speakAndListen(text: String) {
         // This runs before the interrupted and failed checks, so every outcome that reaches it
         // resets speaking and restarts the hotword service.
         onSpeakingFinished()
-        if (settings.isHotwordEnabled() && !settings.isContinuousMode()) {
+        if (settings.hotwordEnabled && !settings.continuousMode) {
             startHotwordService()
         }
         // An interruption leaves state and error untouched.
@@ -40,7 +40,7 @@ internal suspend fun OpenClawSession.speakAndListen(text: String) {
             errorMessage.value = getContext().getString(R.string.error_speech_general)
             return
         }
-        if (!settings.isContinuousMode()) {
+        if (!settings.continuousMode) {
             state.value = AssistantState.IDLE
             endConversation()
             SessionForegroundService.stop(getContext())

@@ -50,9 +50,9 @@ internal suspend fun OpenClawSession.handleSpeechResult(e: SpeechResult, session
                 thinkingSoundJob = scope.launch { fillerPhraseTask2(this@handleSpeechResult, 1) }
             }
             responseText.value = ""
-            if (settings.isTtsEnabled()) {
+            if (settings.ttsEnabled) {
                 startWaitPhraseTimer()
-                if (settings.isTtsEnabled() && settings.isFillerPhraseEnabled()) {
+                if (settings.ttsEnabled && settings.isFillerPhraseEnabled()) {
                     fillerJob = scope.launch { fillerPhraseTask2(this@handleSpeechResult, 0) }
                 }
             }
@@ -67,7 +67,7 @@ internal suspend fun OpenClawSession.handleSpeechResult(e: SpeechResult, session
             // elapsed counts from the start of the listener, not from this attempt. An error at
             // 12000 ms is therefore not retried. Here stopped stays false, so the loop listens
             // again.
-            if (isRecoverable && settings.isContinuousMode() && elapsed < 10000L) {
+            if (isRecoverable && settings.continuousMode && elapsed < 10000L) {
                 Log.d(
                     "OpenClawSession",
                     "Speech timeout within 10s window ($elapsed ms), retrying...",

@@ -8,7 +8,7 @@ import com.telravan.assistant.speech.TTSState;
 
 import dd.a0_2;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 import jd.g_2;
 
@@ -30,9 +30,9 @@ public final class TtsStateCollector implements i {
     }
 
     @Override
-    public Object d(Object value, d_2 continuation) {
+    public Object d(Object value, Continuation continuation) {
         TTSState state = (TTSState) value;
-        a0_2 result = a0_2.a;
+        kotlin.Unit result = a0_2.a;
         if (state instanceof TTSState.Preparing) {
             g_2.a(Log.d("OpenClawSession", "TTS Preparing"));
         } else if (state instanceof TTSState.Speaking) {

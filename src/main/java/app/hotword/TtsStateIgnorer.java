@@ -6,7 +6,7 @@ import dd.a0_2;
 
 import app.session.tasks.i;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ignores every TTSState and always returns a0_2.a. Both instances behave the same.
@@ -26,7 +26,7 @@ public final class TtsStateIgnorer implements i {
     }
 
     @Override
-    public Object d(Object value, d_2 continuation) {
+    public Object d(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The cast still throws ClassCastException for a value that is not a TTSState.

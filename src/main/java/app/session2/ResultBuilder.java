@@ -6,7 +6,7 @@ public final class ResultBuilder extends jd.j implements qd.h_2 {
     public String detail;
     public String fallback;
 
-    public ResultBuilder(int arity, hd.d_2 continuation) {
+    public ResultBuilder(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class StateHandler implements ee.i {
 
     // kind 0: voice wake status, kind 1: discovered gateways, otherwise: status display
     @Override
-    public final Object d(Object value, hd.d_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Quint state = (Quint) value;
@@ -88,7 +88,7 @@ public final class StateHandler implements ee.i {
             }
             default: {
                 Quad status = (Quad) value;
-                dd.a0_2 unit = dd.a0_2.a;
+                kotlin.Unit unit = dd.a0_2.a;
                 boolean enabled = status.first;
                 String title = (String) status.second;
                 String detail = (String) status.third;

@@ -12,13 +12,13 @@ import h2.y0_2;
  * passed to the task, not used here.
  */
 public final class LaunchSetupTask implements qd.a_2 {
-    public final be.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppSettings settings;
     public final OpenClawClient client;
     public final qd.a_2 onDone;
     public final y0_2 state;
 
-    public LaunchSetupTask(be.x_2 coroutineScope, AppSettings appSettings, OpenClawClient openClawClient, qd.a_2 function0, y0_2 mutableState) {
+    public LaunchSetupTask(kotlinx.coroutines.CoroutineScope coroutineScope, AppSettings appSettings, OpenClawClient openClawClient, qd.a_2 function0, y0_2 mutableState) {
         this.scope = coroutineScope;
         this.settings = appSettings;
         this.client = openClawClient;

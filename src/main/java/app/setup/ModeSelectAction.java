@@ -4,7 +4,7 @@ package app.setup;
  * Kind 0 selects SetupCode, and every other kind selects Manual. Whatever onSelect returns is
  * dropped, and unit is returned.
  */
-public final class ModeSelectAction implements qd.a_2 {
+public final class ModeSelectAction implements qd.Function0 {
     public final int kind;
     public final qd.c_2 onSelect;
 

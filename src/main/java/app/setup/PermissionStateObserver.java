@@ -38,7 +38,7 @@ public final class PermissionStateObserver implements androidx.lifecycle.Lifecyc
         boolean canRequestPackageInstalls;
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             android.content.Context context = this.context;
-            ed.e_2 kinds = PermissionKind.entries;
+            kotlin.enums.EnumEntries kinds = PermissionKind.entries;
             int capacity = ed.b0_2.d(ed.p_2.m(kinds, 10));
             // The capacity never goes below 16; for example, a computed 3 becomes 16.
             // LinkedHashMap keeps entries in enum order.
@@ -61,7 +61,7 @@ public final class PermissionStateObserver implements androidx.lifecycle.Lifecyc
             // The map is replaced as a new value through setValue rather than changed in place.
             this.installPermissionState.setValue(linkedHashMap);
             android.content.Context context2 = this.context;
-            ed.e_2 entries = PermissionItem.entries;
+            kotlin.enums.EnumEntries entries = PermissionItem.entries;
             int capacity2 = ed.b0_2.d(ed.p_2.m(entries, 10));
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
             for (Object obj2 : entries) {

@@ -45,7 +45,7 @@ public final class UiLambdas implements qd.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         switch (variant) {
             // Variant 0 never checks the skip flags, so it redraws its text on every call.
             case 0:

@@ -145,7 +145,7 @@ import pointer.PointerEventData
 import pointer.PointerNode
 import pointer.PointerNodeParent
 import pointerevents.InternalEvent
-import prefs.AppSettings
+import app.settings.AppSettings
 import priorities.PriorityMapping
 import providers.InstanceProvider
 import rescompat.ResourceFonts

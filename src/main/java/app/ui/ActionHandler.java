@@ -9,7 +9,7 @@ import com.telravan.assistant.ChatActivity;
 import com.telravan.assistant.service.NodeForegroundService;
 import dd.Unit;
 import app.session.tasks.StateFlowImpl;
-import h2.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import h2.MutableState;
 import f2.LifecycleCallback;
 import gateway.EndpointHolder;
@@ -38,7 +38,7 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        dd.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -55,11 +55,11 @@ public final class ActionHandler implements Function1 {
                 context.startActivity(intent);
                 return unit;
             case 1:
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 h2.e1_2 stateHolder = (h2.e1_2) second;
                 Intrinsics.e((DisposableEffectScope) arg, "$this$DisposableEffect");
                 LifecycleCallback observer = new LifecycleCallback(1, stateHolder);
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // The cleanup gets the same owner and observer, so this registration is paired
                 // with its disposal.
                 return new DisposableEffectCleanup(lifecycleOwner, 1, observer);

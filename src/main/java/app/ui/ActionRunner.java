@@ -16,7 +16,7 @@ import app.session2.AssistantViewModel;
  * The kind picks the action, and the four slots hold different types per kind. The second
  * constructor fixes kind 4 and puts the action in the second slot.
  */
-public final class ActionRunner implements qd.a_2 {
+public final class ActionRunner implements qd.Function0 {
 
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ActionRunner implements qd.a_2 {
 
     @Override
     public final Object invoke() {
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -104,7 +104,7 @@ public final class ActionRunner implements qd.a_2 {
                 }
                 return unit;
             case 5:
-                be.x_2 scope = (be.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 h2.y0_2 busyState = (h2.y0_2) second;
                 String text = (String) third;
                 Context appContext = (Context) fourth;

@@ -66,7 +66,7 @@ public final class AgentListItemContent extends rd.l_2 implements qd.g_2 {
             }
             qd.a_2 function02 = (qd.a_2) objRememberedValue2;
             composer.p(false);
-            SessionScreens.showSessionItem(session, function0, function02, composer, 0);
+            SessionScreens.showSessionItem(session, function0, function02, (app.runtime.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.R();

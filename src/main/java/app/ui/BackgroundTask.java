@@ -224,7 +224,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // No dialog is shown for an activity that is finishing or destroyed. The body
                     // then returns without registering anything.
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
-                        androidx.lifecycle.v_2 lifecycle = activity.d;
+                        androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                         // The refs are filled in later so that the observer, the cleanup action
                         // and the dialog can refer to one another. dialogRef stays null until
@@ -386,9 +386,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     y1.g_2 holder = (y1.g_2) captured;
                     // Takes the previous job and empties the slot in one atomic step. The new job
                     // receives the previous one.
-                    be.a1_2 previous = (be.a1_2) holder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
-                    be.r1_2 job = be.a0_2.t(scope, null, new nc.c0_2(previous, holder, null, 17), 3);
+                    kotlinx.coroutines.Job job = be.a0_2.t(scope, null, new nc.c0_2(previous, holder, null, 17), 3);
                     // Store the new job unless another one was stored first
                     while (!jobRef.compareAndSet(null, job)) {
                         if (jobRef.get() != null) {

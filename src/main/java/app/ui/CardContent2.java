@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e2.f8_2;
@@ -86,7 +86,7 @@ public final class CardContent2 implements qd.f_2 {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             // Inner column filling the remaining width
-            t2.r_2 weightModifier = new LayoutWeightElement(1.0F, true);
+            t2.r_2 weightModifier = t2.r_2.wrap(new LayoutWeightElement(1.0F, true));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t2.r_2 innerColumnModifier = weightModifier.d(fillMaxWidth);
             p1.r_2 innerColumnPolicy = p1.q_2.a(verticalArrangement, horizontalAlignment, composer, 48);

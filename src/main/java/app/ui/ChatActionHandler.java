@@ -62,9 +62,9 @@ public final class ChatActionHandler implements Function0 {
 				if (player != null) {
 					player.U();
 				}
-				be.k1_2 responseJob = viewModel.responseJob;
+				kotlinx.coroutines.Job responseJob = viewModel.responseJob;
 				if (responseJob != null) {
-					responseJob.d(null);
+					responseJob.cancel(null);
 				}
 				// The field is cleared after d(null), so a later cancel finds no job to act on.
 				viewModel.responseJob = null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telravan.assistant.R;
@@ -23,7 +23,7 @@ import app.assistant.SettingsComponents;
  * or any other value for the default branch. The five captured fields change type and role in each
  * case, so each constructor call must match the case it targets.
  */
-public final class ChatContentLambda implements functions.Function2 {
+public final class ChatContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Field roles by case. 0: B is a List of SessionEntity, C a fallback title, D a session id, E
@@ -55,8 +55,8 @@ public final class ChatContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i12 = this.caseIndex;
-        runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.empty;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object composerEmpty = runtime.ComposerCompanion.empty;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.capturedB;
         Object obj7 = this.capturedF;
         Object obj3 = this.capturedE;
@@ -99,7 +99,7 @@ public final class ChatContentLambda implements functions.Function2 {
                     String str4 = title == null ? SettingsComponents.getLocalizedString(R.string.new_chat, composer) : title;
                     composer.endGroup(false);
                     app.chat2.ChatUiState chatUiState = (app.chat2.ChatUiState) obj3;
-                    functions.Function1 function1 = (functions.Function1) obj7;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj7;
                     // Column node. The measure policy is remembered before the node starts. The
                     // node is created on first insertion and reused afterwards. The endGroup(true)
                     // after the agent selector closes it.
@@ -205,7 +205,7 @@ public final class ChatContentLambda implements functions.Function2 {
                         ipSet = new StateSetter(mutableState22, 1);
                         composer2.updateRememberedValue(ipSet);
                     }
-                    functions.Function1 function13 = (functions.Function1) ipSet;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) ipSet;
                     composer2.endGroup(false);
                     material.TextFieldCompose.textField(str7, function13, modifierA, false, false, null, ComposableSingletons.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     composer2.startGroup(-1422861349);
@@ -244,7 +244,7 @@ public final class ChatContentLambda implements functions.Function2 {
                             ip3 = new FlagSetter(mutableState3, 25);
                             composer2.updateRememberedValue(ip3);
                         }
-                        functions.Function0 function0 = (functions.Function0) ip3;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) ip3;
                         composer2.endGroup(false);
                         ButtonCompose.Button(function0, modifierA, false, colorValue, j, 0L, 0.0f, 0.0f, null, null, lambdas.ComposableLambdas.composableLambda(-1349677120, new TitleLambda(str6, 2), composer2), composer2, 54, 996);
                         // Unboxing requires the flag state to hold a non-null Boolean.
@@ -255,7 +255,7 @@ public final class ChatContentLambda implements functions.Function2 {
                             ip4 = new FlagSetter(mutableState3, 26);
                             composer2.updateRememberedValue(ip4);
                         }
-                        functions.Function0 function02 = (functions.Function0) ip4;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) ip4;
                         composer2.endGroup(false);
                         // The switch content receives the list, capturedF and the flag state. The
                         // lambda key must stay fixed across compositions.
@@ -276,7 +276,7 @@ public final class ChatContentLambda implements functions.Function2 {
                 } else {
                     compose.VerticalAlignment centerVertically = compose.Horizontal.centerVertically;
                     // These casts must match the general constructor's case 2 roles.
-                    scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj5;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj5;
                     runtime.MutableState mutableState4 = (runtime.MutableState) obj6;
                     app.session2.AssistantViewModel assistantViewModel = (app.session2.AssistantViewModel) obj4;
                     Context context = (Context) obj3;
@@ -323,7 +323,7 @@ public final class ChatContentLambda implements functions.Function2 {
                             launcher = new ScopeLauncher(coroutineScope, assistantViewModel, context, mutableState4, 0);
                             composer3.updateRememberedValue(launcher);
                         }
-                        functions.Function0 function03 = (functions.Function0) launcher;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) launcher;
                         composer3.endGroup(false);
                         material.AlertDialogs.ShowDialog(function03, null, false, null, ThemeKeys.dialogContent, composer3, 196608, 30);
                         composer3.endGroup(false);
@@ -350,7 +350,7 @@ public final class ChatContentLambda implements functions.Function2 {
                     composer4.startGroup(-582419224);
                     layout.HorizontalArrangement alignment8 = layout.Arrangement.start;
                     layout.SpacedArrangement boxMeasurePolicy8 = new layout.SpacedArrangement(8);
-                    functions.Function0 function06 = (functions.Function0) obj6;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj6;
                     layout.BoxMeasurePolicy boxMeasurePolicyRememberBoxPolicy3 = layout.BoxKt.rememberBoxPolicy(boxMeasurePolicy8, verticalAlignmentK, composer4, 6);
                     int i23 = composer4.compoundKeyHash;
                     runtime.SlotTable slotTable6 = composer4.getSlotTable();
@@ -377,7 +377,7 @@ public final class ChatContentLambda implements functions.Function2 {
                         appName = new SettingsResetAction(mutableState6, mutableState7, 9);
                         composer4.updateRememberedValue(appName);
                     }
-                    functions.Function0 function04 = (functions.Function0) appName;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) appName;
                     composer4.endGroup(false);
                     material.AlertDialogs.ShowTextDialog(function04, null, false, null, null, null, null, null, ThemeKeys.activeTextContent, composer4, 805306368, 510);
                     composer4.endGroup(true);
@@ -386,13 +386,13 @@ public final class ChatContentLambda implements functions.Function2 {
                 } else if ((Boolean) ((runtime.MutableState) obj7).getValue()) {
                     composer4.startGroup(-581819653);
                     // Only this branch calls capturedB; all the others call capturedC.
-                    material.AlertDialogs.ShowTextDialog((functions.Function0) obj5, null, false, null, null, null, null, null, ThemeKeys.flaggedTextContent, composer4, 805306368, 510);
+                    material.AlertDialogs.ShowTextDialog((kotlin.jvm.functions.Function0) obj5, null, false, null, null, null, null, null, ThemeKeys.flaggedTextContent, composer4, 805306368, 510);
                     composer4.endGroup(false);
                 } else if (((Number) mutableState7.getValue()).intValue() == 0) {
                     composer4.startGroup(-581623175);
                     layout.HorizontalArrangement alignment82 = layout.Arrangement.start;
                     layout.SpacedArrangement boxMeasurePolicy82 = new layout.SpacedArrangement(8);
-                    functions.Function0 function07 = (functions.Function0) obj6;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) obj6;
                     layout.BoxMeasurePolicy boxMeasurePolicyRememberBoxPolicy4 = layout.BoxKt.rememberBoxPolicy(boxMeasurePolicy82, verticalAlignmentK, composer4, 6);
                     int i24 = composer4.compoundKeyHash;
                     runtime.SlotTable slotTable7 = composer4.getSlotTable();
@@ -418,14 +418,14 @@ public final class ChatContentLambda implements functions.Function2 {
                         appName2 = new ToggleStateAction(mutableState7, 23);
                         composer4.updateRememberedValue(appName2);
                     }
-                    functions.Function0 function05 = (functions.Function0) appName2;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) appName2;
                     composer4.endGroup(false);
                     material.AlertDialogs.ShowTextDialog(function05, null, false, null, null, null, null, null, ThemeKeys.zeroTextContent, composer4, 805306368, 510);
                     composer4.endGroup(true);
                     composer4.endGroup(false);
                 } else {
                     composer4.startGroup(-581167103);
-                    material.AlertDialogs.ShowDialogSimple((functions.Function0) obj6, null, false, null, null, null, ThemeKeys.fallbackSimpleContent, composer4, 805306368, 510);
+                    material.AlertDialogs.ShowDialogSimple((kotlin.jvm.functions.Function0) obj6, null, false, null, null, null, ThemeKeys.fallbackSimpleContent, composer4, 805306368, 510);
                     composer4.endGroup(false);
                 }
                 return unit;

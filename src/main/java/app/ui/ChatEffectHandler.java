@@ -16,7 +16,7 @@ public final class ChatEffectHandler implements qd.c_2 {
     public final Object source;
     public final Object callback;
 
-    public ChatEffectHandler(be.x_2 coroutineScope, ContentResolver contentResolver, Context context, qd.c_2 function1) {
+    public ChatEffectHandler(kotlinx.coroutines.CoroutineScope coroutineScope, ContentResolver contentResolver, Context context, qd.c_2 function1) {
         this.variant = 0;
         this.owner = coroutineScope;
         this.source = contentResolver;
@@ -24,7 +24,7 @@ public final class ChatEffectHandler implements qd.c_2 {
         this.callback = function1;
     }
 
-    public ChatEffectHandler(androidx.lifecycle.t_2 lifecycleOwner, Context context, h2.y0_2 firstState, h2.y0_2 secondState) {
+    public ChatEffectHandler(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, h2.y0_2 firstState, h2.y0_2 secondState) {
         this.variant = 1;
         this.owner = lifecycleOwner;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ChatEffectHandler implements qd.c_2 {
         switch (this.variant) {
             case 0:
                 // Loads the picked uris in the background
-                be.x_2 coroutineScope = (be.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 ContentResolver contentResolver = (ContentResolver) this.source;
                 qd.c_2 function1 = (qd.c_2) this.callback;
                 List uris = (List) obj;
@@ -50,14 +50,14 @@ public final class ChatEffectHandler implements qd.c_2 {
                 return dd.a0_2.a;
             default:
                 // Registers a lifecycle observer and hands back its cleanup
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 h2.y0_2 firstState = (h2.y0_2) this.source;
                 h2.y0_2 secondState = (h2.y0_2) this.callback;
-                rd.k_2.e((h2.f0_2) obj, "$this$DisposableEffect");
+                rd.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 app.setup.PermissionStateObserver permissionStateObserver = new app.setup.PermissionStateObserver(this.context, firstState, secondState);
                 // A new observer is added on each invocation. The returned CleanupHandle holds the
                 // same owner and observer instance, so cleanup can target exactly this one.
-                lifecycleOwner.g().a(permissionStateObserver);
+                lifecycleOwner.getLifecycle().addObserver(permissionStateObserver);
                 return new CleanupHandle(lifecycleOwner, 10, permissionStateObserver);
         }
     }

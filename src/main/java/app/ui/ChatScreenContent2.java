@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.session2.AssistantViewModel;
 import app.settings.AppSettings;
@@ -25,7 +25,7 @@ public final class ChatScreenContent2 implements qd.e_2 {
     public final h2.y0_2 state6;
     public final h2.y0_2 state7;
     public final h2.y0_2 state8;
-    public final be.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h2.y0_2 state9;
     public final OpenClawClient client;
     public final Context context;
@@ -51,7 +51,7 @@ public final class ChatScreenContent2 implements qd.e_2 {
      * wrong state into the inner card. Keep this order in step with ConnectionSettingsCard's
      * constructor.
      */
-    public ChatScreenContent2(h2.y0_2 state1, h2.y0_2 state2, h2.y0_2 state3, h2.y0_2 state4, h2.y0_2 state5, h2.y0_2 state6, h2.y0_2 state7, h2.y0_2 state8, be.x_2 scope, h2.y0_2 state9, OpenClawClient client, Context context, AppSettings settings, h2.y0_2 state10, h2.y0_2 state11, h2.y0_2 state12, h2.y0_2 state13, h2.y0_2 state14, h2.y0_2 state15, h2.y0_2 state16, h2.y0_2 state17, h2.y0_2 state18, AssistantViewModel viewModel, h2.o2_2 readOnlyState, List items, h2.y0_2 state19, h2.y0_2 state20, h2.y0_2 state21) {
+    public ChatScreenContent2(h2.y0_2 state1, h2.y0_2 state2, h2.y0_2 state3, h2.y0_2 state4, h2.y0_2 state5, h2.y0_2 state6, h2.y0_2 state7, h2.y0_2 state8, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 state9, OpenClawClient client, Context context, AppSettings settings, h2.y0_2 state10, h2.y0_2 state11, h2.y0_2 state12, h2.y0_2 state13, h2.y0_2 state14, h2.y0_2 state15, h2.y0_2 state16, h2.y0_2 state17, h2.y0_2 state18, AssistantViewModel viewModel, h2.o2_2 readOnlyState, List items, h2.y0_2 state19, h2.y0_2 state20, h2.y0_2 state21) {
         this.state1 = state1;
         this.state2 = state2;
         this.state3 = state3;

@@ -36,10 +36,10 @@ public final class CleanupHandle implements DisposableEffectResult {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((androidx.lifecycle.t_2) target).g().f((PermissionRefreshObserver) subject);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((PermissionRefreshObserver) subject);
                 return;
             case 1:
-                ((androidx.lifecycle.t_2) target).g().f((f2.a_2) subject);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((f2.a_2) subject);
                 return;
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class CleanupHandle implements DisposableEffectResult {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((s3.m0_2) subject);
                 return;
             case 10:
-                ((androidx.lifecycle.t_2) target).g().f((ResumeObserver) subject);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((ResumeObserver) subject);
                 return;
             case 11:
                 {

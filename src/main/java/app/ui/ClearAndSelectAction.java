@@ -4,7 +4,7 @@ package app.ui;
  * Both modes do the same thing: the query is set to null first, then value becomes the selection.
  * mode does not change the result.
  */
-public final class ClearAndSelectAction implements qd.a_2 {
+public final class ClearAndSelectAction implements qd.Function0 {
     public final int mode;
     public final h2.y0_2 query;
     public final h2.y0_2 selected;

@@ -30,7 +30,7 @@ public final class ComposableDispatcher implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         Object obj3 = this.target;
         switch (i) {
             case 0:
@@ -73,8 +73,8 @@ public final class ComposableDispatcher implements qd.e_2 {
                 int intValue = ((Number) obj).intValue();
                 String str2 = (String) obj2;
                 rd.k_2.e(str2, "line");
-                pe.k_2 element = ((pe.o_2) parser.json).c(str2);
-                pe.v_2 jsonObject = element instanceof pe.v_2 ? (pe.v_2) element : null;
+                kotlinx.serialization.json.JsonElement element = ((kotlinx.serialization.json.Json) parser.json).parseToJsonElement(str2);
+                kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 // Valid JSON that is not an object, such as an array or a number, is rejected here
                 // before validateMessage runs.
                 if (jsonObject == null) {

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.telravan.assistant.R;
 
@@ -30,7 +30,7 @@ import widgets.Units;
 import app.assistant.WarningIcon;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -45,8 +45,8 @@ import runtime.ComposerCompanion;
 import runtime.LocalValues;
 import runtime.ValueState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -75,13 +75,13 @@ import node.ComposeUiNodeKt;
 import node.Function0Node;
 import node.Setter;
 
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathDefaults;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -98,7 +98,7 @@ import preconditions.Preconditions;
 
 import scroll.ScrollSupport;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import app.chat2.ChatUiState;
 
@@ -741,7 +741,7 @@ public final class ComposeLambda implements Function3 {
                 composer10.startReplaceGroup(-1497762550);
                 // The credits block appears only for an exact, case-sensitive match on this engine
                 // name. Any other value, including different casing, hides it.
-                if (((AppSettings) this.captured).getSpeechEngine().equals(
+                if (((AppSettings) this.captured).getTtsProvider().equals(
                         "voicevox"
                 )) {
                     CreditsScreen.voicevoxCredits((AppSettings) this.captured, composer10, 0);

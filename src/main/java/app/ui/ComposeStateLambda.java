@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.assistant.AppSettings;
+import app.settings.AppSettings;
 import app.session2.AssistantViewModel;
 import com.telravan.assistant.speech.VoicevoxModelManager;
 
@@ -20,7 +20,7 @@ public final class ComposeStateLambda implements qd.e_2 {
     public final Object callback;
     public final Object context;
 
-    public ComposeStateLambda(be.x_2 coroutineScope, h2.y0_2 loadingState, AssistantViewModel viewModel, Context appContext) {
+    public ComposeStateLambda(kotlinx.coroutines.CoroutineScope coroutineScope, h2.y0_2 loadingState, AssistantViewModel viewModel, Context appContext) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = loadingState;
@@ -32,7 +32,7 @@ public final class ComposeStateLambda implements qd.e_2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         h2.t0_2 empty = h2.k_2.a;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         Object contextArg = this.context;
         Object callbackArg = this.callback;
         Object stateArg = this.state;
@@ -77,7 +77,7 @@ public final class ComposeStateLambda implements qd.e_2 {
                     int changed = ((Number) second).intValue();
                     Context appContext = (Context) contextArg;
                     AssistantViewModel viewModel = (AssistantViewModel) callbackArg;
-                    be.x_2 coroutineScope = (be.x_2) scopeArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                     h2.y0_2 loadingState = (h2.y0_2) stateArg;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.R();
@@ -121,7 +121,7 @@ public final class ComposeStateLambda implements qd.e_2 {
                         // settings and context the coroutine scope.
                         e2.y4_2.d(androidx.compose.foundation.layout.c_2.a, null,
                                 e2.y4_2.l(a3.r_2.b(((e2.a1_2) composer.k(e2.c1_2.a)).r, 0.5F), 0L, 0L, composer, 0, 14), null,
-                                p2.h_2.d(725758685, new SettingsContent((AssistantViewModel) stateArg, (Context) scopeArg, (AppSettings) callbackArg, (be.x_2) contextArg, 2), composer),
+                                p2.h_2.d(725758685, new SettingsContent((AssistantViewModel) stateArg, (Context) scopeArg, (AppSettings) callbackArg, (kotlinx.coroutines.CoroutineScope) contextArg, 2), composer),
                                 composer, 196614, 26);
                     }
                     return unit;
@@ -174,7 +174,7 @@ public final class ComposeStateLambda implements qd.e_2 {
         this.scope = otherState;
     }
 
-    public ComposeStateLambda(AssistantViewModel viewModel, Context appContext, AppSettings settings, be.x_2 coroutineScope) {
+    public ComposeStateLambda(AssistantViewModel viewModel, Context appContext, AppSettings settings, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.state = viewModel;
         this.scope = appContext;

@@ -10,7 +10,7 @@ import com.telravan.assistant.api.OpenClawClient;
 import e2.f8_2;
 import e2.q7_2;
 
-import hc.AppSettings;
+import app.settings.AppSettings;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ConnectionSettingsCard implements qd.f_2 {
     public final h2.y0_2 $gatewayPasswordInput;
     public final h2.y0_2 $apiHostInput;
     public final h2.y0_2 $apiTokenInput;
-    public final be.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final h2.y0_2 $skipValidation;
     public final OpenClawClient $client;
     public final Context $context;
@@ -55,7 +55,7 @@ public final class ConnectionSettingsCard implements qd.f_2 {
     public final h2.y0_2 $legacyUrl;
     public final h2.y0_2 $legacyToken;
 
-    public ConnectionSettingsCard(h2.y0_2 gatewayHost, h2.y0_2 isEnabled, h2.y0_2 useTls, h2.y0_2 mode, h2.y0_2 gatewayTokenInput, h2.y0_2 gatewayPasswordInput, h2.y0_2 apiHostInput, h2.y0_2 apiTokenInput, be.x_2 scope, h2.y0_2 skipValidation, OpenClawClient client, Context context, AppSettings onSave, h2.y0_2 selectedTab, h2.y0_2 hostInput, h2.y0_2 portInput, h2.y0_2 tlsEnabled, h2.y0_2 gatewayEnabled, h2.y0_2 httpEnabled, h2.y0_2 apiUrlInput, h2.y0_2 keyboardType, h2.y0_2 passwordVisible, AssistantViewModel launcher, h2.o2_2 foregroundEnabled, List items, h2.y0_2 expanded, h2.y0_2 legacyUrl, h2.y0_2 legacyToken) {
+    public ConnectionSettingsCard(h2.y0_2 gatewayHost, h2.y0_2 isEnabled, h2.y0_2 useTls, h2.y0_2 mode, h2.y0_2 gatewayTokenInput, h2.y0_2 gatewayPasswordInput, h2.y0_2 apiHostInput, h2.y0_2 apiTokenInput, kotlinx.coroutines.CoroutineScope scope, h2.y0_2 skipValidation, OpenClawClient client, Context context, AppSettings onSave, h2.y0_2 selectedTab, h2.y0_2 hostInput, h2.y0_2 portInput, h2.y0_2 tlsEnabled, h2.y0_2 gatewayEnabled, h2.y0_2 httpEnabled, h2.y0_2 apiUrlInput, h2.y0_2 keyboardType, h2.y0_2 passwordVisible, AssistantViewModel launcher, h2.o2_2 foregroundEnabled, List items, h2.y0_2 expanded, h2.y0_2 legacyUrl, h2.y0_2 legacyToken) {
         this.$gatewayHost = gatewayHost;
         this.$isEnabled = isEnabled;
         this.$useTls = useTls;
@@ -627,7 +627,7 @@ public final class ConnectionSettingsCard implements qd.f_2 {
                 // or more entries, a dropdown built from items is shown instead. expanded is read
                 // only in that dropdown case.
                 boolean noItems = items.isEmpty();
-                be.x_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 h2.y0_2 legacyUrl = this.$legacyUrl;
                 h2.y0_2 legacyToken = this.$legacyToken;
                 if (!noItems) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.assistant.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Calls VoiceSettingsScreen again with the arguments captured at construction.

@@ -20,9 +20,9 @@ public final class DeferredAction implements qd.a_2 {
         switch (this.kind) {
             case 0:
                 rd.w_2 connectionRef = (rd.w_2) this.target;
-                androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) connectionRef.a;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) connectionRef.a;
                 if (observer != null) {
-                    ((androidx.lifecycle.v_2) this.source).f(observer);
+                    ((androidx.lifecycle.Lifecycle) this.source).removeObserver(observer);
                 }
                 // The reference is cleared even if it was already null. Running this twice
                 // therefore passes the observer to source.f at most once.

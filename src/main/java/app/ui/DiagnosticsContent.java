@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -57,7 +57,7 @@ public final class DiagnosticsContent implements qd.f_2 {
         // been cached yet.
         h2.t0_2 empty = h2.k_2.a;
         t2.o_2 modifier = t2.o_2.a;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -124,7 +124,7 @@ public final class DispatchAction implements qd.c_2 {
                 // and dots.
                 String quote = Pattern.quote(literal);
                 rd.k_2.d(quote, "quote(...)");
-                result = new zd.h_2("\\[" + quote + "\\]\\(([0-9.]+)\\)", zd.i.IGNORE_CASE);
+                result = new kotlin.text.Regex("\\[" + quote + "\\]\\(([0-9.]+)\\)", kotlin.text.RegexOption.IGNORE_CASE);
                 break;
             case 8:
                 qd.c_2 onCode = (qd.c_2) target;

@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements qd.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         h2.t0_2 empty = h2.k_2.a;
         h2.y0_2 mutableState = this.onToggleExpand;
         List list = this.items;
@@ -86,9 +86,9 @@ public final class DropdownMenuContent implements qd.f_2 {
                 } else {
                     // Pair field b is displayed, while a is the value the selection action and
                     // indicator receive.
-                    for (dd.j pair : (List<dd.j>) list) {
-                        String str = (String) pair.a;
-                        String str2 = (String) pair.b;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         p2.c_2 m3 = p2.h_2.d(960846702, new ItemTextContent(str2, 6), composer3);
                         composer3.W(1943796014);
                         boolean changed3 = composer3.g(mutableState) | composer3.g(str) | composer3.g(selected);
@@ -126,11 +126,11 @@ public final class DropdownMenuContent implements qd.f_2 {
                             break;
                         }
                         next = it.next();
-                        key = ((dd.j) next).a;
+                        key = ((kotlin.Pair) next).getFirst();
                         List languageOptions = LanguageOptions.appLanguages;
                     } while (!rd.k_2.a(key, (String) selected.getValue()));
-                    dd.j pair22 = (dd.j) next;
-                    String str4 = pair22 != null ? (String) pair22.b : null;
+                    kotlin.Pair pair22 = (kotlin.Pair) next;
+                    String str4 = pair22 != null ? (String) pair22.getSecond() : null;
                     composer4.W(520748699);
                     // With no match, the label falls back to the wake_word_openclaw string
                     // resource.

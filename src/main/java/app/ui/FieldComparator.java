@@ -20,7 +20,7 @@ public final class FieldComparator implements Comparator {
                 return na_2.a(((SessionUiModel) second).createdAt, ((SessionUiModel) first).createdAt);
             default:
                 // Compares the b field of two dd.j values, cast to String.
-                return na_2.a((String) ((dd.j) first).b, (String) ((dd.j) second).b);
+                return na_2.a((String) ((kotlin.Pair) first).getSecond(), (String) ((kotlin.Pair) second).getSecond());
         }
     }
 }

@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import app.session2.AssistantViewModel;
 import app.session2.SessionPollCoroutine;
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.telravan.assistant.R;
 import dd.ResultKt;
 import dd.Unit;
 import h2.MutableState;
-import hd.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import jd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import qd.Function2;
 
 public final class GatewayConnectCoroutine extends SuspendLambda implements Function2 {

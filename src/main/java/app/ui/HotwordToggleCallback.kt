@@ -43,7 +43,7 @@ class HotwordToggleCallback(
                     // Gateway mode needs a non-blank connection state, other modes a non-blank
                     // URL. On failure a toast is shown and the switch still takes the requested
                     // value.
-                    if (settings.mode() == "gateway") {
+                    if (settings.connectionMode == "gateway") {
                         if (viewModel.connectionState.value.isBlank()) {
                             Toast.makeText(
                                 activity,
@@ -53,7 +53,7 @@ class HotwordToggleCallback(
                             state.value = value
                             return
                         }
-                    } else if (settings.url().isBlank()) {
+                    } else if (settings.webhookUrl.isBlank()) {
                         Toast.makeText(
                             activity,
                             activity.getString(R.string.wakeword_requires_connection_error),
@@ -68,7 +68,7 @@ class HotwordToggleCallback(
                     )
                     // The preference is written before the service starts.
                     if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
-                        val settingsEditor = settings.preferences.edit()
+                        val settingsEditor = settings.prefs.edit()
                         settingsEditor.putBoolean("hotword_enabled", true)
                         settingsEditor.apply()
                         HotwordService.start(activity)
@@ -101,7 +101,7 @@ class HotwordToggleCallback(
                     // Disabling clears the preference and stops the service whatever the
                     // permission state.
                     val settings = activity.settings
-                    val settingsEditor = settings.preferences.edit()
+                    val settingsEditor = settings.prefs.edit()
                     settingsEditor.putBoolean("hotword_enabled", false)
                     settingsEditor.apply()
                     activity.stopService(Intent(activity, HotwordService::class.java))

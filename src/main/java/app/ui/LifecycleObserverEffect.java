@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * DisposableEffect body. It registers a PermissionRefreshObserver on the owner's lifecycle and
  * returns the handle that removes it.
  */
 public final class LifecycleObserverEffect implements Function1 {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final AppSettings settings;
     public final Context context;
     public final Function0 callback;
@@ -23,7 +23,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final h2.y0_2 secondState;
     public final h2.y0_2 thirdState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, AppSettings settings, Context context, Function0 callback,
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, AppSettings settings, Context context, Function0 callback,
             h2.y0_2 firstState, h2.y0_2 secondState, h2.y0_2 thirdState) {
         this.lifecycleOwner = lifecycleOwner;
         this.settings = settings;
@@ -39,10 +39,10 @@ public final class LifecycleObserverEffect implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         PermissionRefreshObserver observer = new PermissionRefreshObserver(settings, context, callback, firstState, secondState,
                 thirdState);
-        androidx.lifecycle.t_2 owner = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
         // The observer is added each time the effect enters the composition. Mode 0 of
         // CleanupHandle removes the same instance.
-        owner.g().a(observer);
+        owner.getLifecycle().addObserver(observer);
         // Removes the observer again when the effect leaves the composition
         return new CleanupHandle(owner, 0, observer);
     }

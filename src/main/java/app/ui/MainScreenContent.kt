@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import chat.tts.ChatController
 import chat.tts.ChatMessage
 import com.telravan.assistant.OpenClawApplication
-import com.telravan.assistant.settings.AppSettings
+import app.settings.AppSettings
 import gateway.NodeRuntime
 import app.setup.OnboardingStep
 import app.setup.SetupMode

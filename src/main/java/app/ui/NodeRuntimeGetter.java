@@ -54,7 +54,7 @@ public final class NodeRuntimeGetter implements qd.Function0 {
                     primaryConnection.close();
                 }
                 ge.e_2 primaryScope = primary.scope;
-                ie.d_2 dispatcher = be.h0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = be.h0_2.b;
                 be.a0_2.t(primaryScope, dispatcher, new SessionCoroutine(primary, null, 1), 2);
                 GatewaySession secondary = assistantViewModel.secondarySession;
                 secondary.connectTarget = null;

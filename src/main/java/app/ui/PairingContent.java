@@ -3,7 +3,7 @@ package app.ui;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ public final class PairingContent implements Function3 {
      * Mode 0: value is a list of SessionEntry and primaryState holds the selected id as a String.
      * state holds the Boolean expanded flag. clipboard is a MutableState here, not a clipboard.
      */
-    public PairingContent(List value, MutableState primaryState, MutableState state, be.x_2 extra, MutableState clipboard, AssistantViewModel host, Context context) {
+    public PairingContent(List value, MutableState primaryState, MutableState state, kotlinx.coroutines.CoroutineScope extra, MutableState clipboard, AssistantViewModel host, Context context) {
         this.mode = 0;
         this.value = value;
         this.primaryState = primaryState;
@@ -134,14 +134,14 @@ public final class PairingContent implements Function3 {
                     // StateSetter2 is rebuilt only when primary changed or the stored slot holds
                     // emptyMarker; otherwise the same instance is reused across recompositions.
                     if (selectionChanged || valueChangeAction == emptyMarker) {
-                        valueChangeAction = new StateSetter2(primary, 8);
+                        valueChangeAction = new StateSetter2((h2.y0_2) primary, 8);
                         composer.h0(valueChangeAction);
                     }
                     Function1 onValueChange = (Function1) valueChangeAction;
                     composer.p(false);
                     p2.c_2 labelContent = DropdownFieldContent.labelContent;
                     p2.c_2 leadingIconContent = DropdownFieldContent.leadingIconContent;
-                    be.x_2 scope = (be.x_2) extraObject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extraObject;
                     MutableState secondState = (MutableState) clipboardObject;
                     MutableState firstState = (MutableState) stateObject;
                     AssistantViewModel viewModel = this.host;
@@ -165,7 +165,7 @@ public final class PairingContent implements Function3 {
                     // changed << 3 & 0x70 moves the low scope bits into bits 4 to 6. For example,
                     // changed = 4 becomes 32, so the flag passed is 6 | 32 = 38.
                     menuBoxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            p2.h_2.d(-1860461343, new DropdownMenuContent(entries, primary, expandedState, 1), composer), composer, 0, 6 | changed << 3 & 0x70);
+                            p2.h_2.d(-1860461343, new DropdownMenuContent(entries, (h2.y0_2) primary, (h2.y0_2) expandedState, 1), composer), composer, 0, 6 | changed << 3 & 0x70);
                     return unit;
                 }
                 composer.R();
@@ -393,7 +393,7 @@ public final class PairingContent implements Function3 {
                     composer.p(false);
                     t2.h_2 centerHorizontally = t2.c_2.p;
                     e2.y4_2.k(onToggleGuide, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                            p2.h_2.d(749138783, new UpdateCheckContent(primary, 7), composer), composer, 805306374, 508);
+                            p2.h_2.d(749138783, new UpdateCheckContent((h2.y0_2) primary, 7), composer), composer, 805306374, 508);
                     // This group is opened before the condition and closed right after it, so it
                     // is balanced whether or not the guide is shown.
                     composer.W(-695775038);

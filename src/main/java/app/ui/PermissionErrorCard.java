@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telravan.assistant.R;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -55,7 +55,6 @@ import node.Setter;
 import runtime.ComposeStates;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.SlotTable;
 import runtime.State;
@@ -157,7 +156,7 @@ public final class PermissionErrorCard implements Function3 {
                     // when a different MutableState arrives.
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerCompanion.empty;
+                    Object composerEmpty = ComposerCompanion.empty;
                     if (changed || remembered == composerEmpty) {
                         remembered = new FlagSetter(mutableState, 17);
                         composer.updateRememberedValue(remembered);
@@ -261,7 +260,7 @@ public final class PermissionErrorCard implements Function3 {
                         }
                     } else {
                         // The collapsed state shows the down arrow from a separate holder.
-                        arrow = KeyboardArrowDownIcon.getKeyboardArrowDown();
+                        arrow = (ImageVector) KeyboardArrowDownIcon.getKeyboardArrowDown();
                     }
                     IconKt.icon(arrow, null, null, AlertDialogs.colors(composer).error, composer, 48, 4);
                     // Closes the header row.
@@ -385,7 +384,7 @@ public final class PermissionErrorCard implements Function3 {
                     Modifier2 anchor = exposedMenuScope.anchor(androidx.compose.foundation.layout.c_2.a);
                     composer2.startReplaceGroup(833014113);
                     Object remembered4 = composer2.rememberedValue();
-                    ComposerEmpty composerEmpty2 = ComposerCompanion.empty;
+                    Object composerEmpty2 = ComposerCompanion.empty;
                     // Remembered with no keys, so this value-change handler is created once and
                     // never replaced.
                     if (remembered4 == composerEmpty2) {
@@ -418,7 +417,7 @@ public final class PermissionErrorCard implements Function3 {
                     // Shifting by 3 and masking with 112 moves the scope's change bits into the
                     // next parameter slot before adding 6. Scope flags of 4 become 32, and 32 | 6
                     // gives 38.
-                    exposedMenuScope.menu(expandedValue, function05, null, null, false, null, 0L, 0.0f, 0.0f, LambdaFactory.create(-50072270, new ComposeContentLambda(selected, onSelect, this.expanded), composer2), composer2, 0, (intValue2 << 3) & 112 | 6);
+                    exposedMenuScope.menu(expandedValue, function05, null, null, false, null, 0L, 0.0f, 0.0f, LambdaFactory.create(-50072270, new ComposeContentLambda(selected, (qd.c_2) onSelect, this.expanded), composer2), composer2, 0, (intValue2 << 3) & 112 | 6);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class ProviderDropdownContent implements Function3 {
 			int index = this.index;
 			VoicevoxModelManager source = this.speechDropdownSource;
 			// Only bits 1–3 of dirty survive, moved into bits 4–6. For example, dirty 4 gives 32.
-			scope.a(selectedValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, p2.h_2.d(626070502, new VoiceOptionsMenu(source, onSelect, selectedValueState, index), composer), composer, 0, 6 | dirty << 3 & 0x70);
+			scope.a(selectedValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, p2.h_2.d(626070502, new VoiceOptionsMenu(source, (qd.Function1) onSelect, (h2.MutableState) selectedValueState, index), composer), composer, 0, 6 | dirty << 3 & 0x70);
 		}
 		return Unit.INSTANCE;
 	}

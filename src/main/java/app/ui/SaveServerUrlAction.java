@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.assistant.UrlValidator;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Button action for the server URL field. It checks the entered URL and starts a connection test
  * in scope.
  */
 public final class SaveServerUrlAction implements qd.Function0 {
-    public final be.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h2.MutableState urlState;
     public final h2.MutableState resultState;
     public final OpenClawClient client;
@@ -24,7 +24,7 @@ public final class SaveServerUrlAction implements qd.Function0 {
     public final h2.MutableState detailState;
     public final AppSettings appSettings;
 
-    public SaveServerUrlAction(be.CoroutineScope coroutineScope, h2.MutableState mutableState, h2.MutableState mutableState2, OpenClawClient openClawClient, Context context, h2.MutableState mutableState3, h2.MutableState mutableState4, AppSettings appSettings) {
+    public SaveServerUrlAction(kotlinx.coroutines.CoroutineScope coroutineScope, h2.MutableState mutableState, h2.MutableState mutableState2, OpenClawClient openClawClient, Context context, h2.MutableState mutableState3, h2.MutableState mutableState4, AppSettings appSettings) {
         this.scope = coroutineScope;
         this.urlState = mutableState;
         this.resultState = mutableState2;

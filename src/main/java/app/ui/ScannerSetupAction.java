@@ -16,7 +16,7 @@ import app.chat2.ChatUiState;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ScannerSetupAction implements qd.c_2 {
+public final class ScannerSetupAction implements qd.Function1 {
 
     public final int variant;
     public final Object primary;
@@ -36,7 +36,7 @@ public final class ScannerSetupAction implements qd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         switch (this.variant) {
             case 0:
                 ChatUiState chatUiState = (ChatUiState) this.primary;

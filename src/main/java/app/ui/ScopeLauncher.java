@@ -7,12 +7,12 @@ import app.session2.AssistantViewModel;
 /** 種別に応じた GatewayConnectCoroutine をスコープ上で起動する */
 public final class ScopeLauncher implements qd.a_2 {
     public final int kind;
-    public final be.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AssistantViewModel state;
     public final Context context;
     public final h2.y0_2 sessionState;
 
-    public ScopeLauncher(be.x_2 scope, AssistantViewModel state, Context context, h2.y0_2 sessionState, int kind) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope scope, AssistantViewModel state, Context context, h2.y0_2 sessionState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.telravan.assistant.SessionListActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

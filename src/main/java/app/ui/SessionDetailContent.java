@@ -11,10 +11,10 @@ import app.chat2.ChatMessage;
 import app.chat2.ChatState;
 import app.files.Attachment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

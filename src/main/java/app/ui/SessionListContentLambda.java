@@ -26,7 +26,7 @@ public final class SessionListContentLambda implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         final SessionListActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -100,7 +100,7 @@ public final class SessionListContentLambda implements qd.e_2 {
                     }
                     qd.f_2 agents2 = (qd.f_2) onConfirmDelete;
                     composer.p(false);
-                    SessionScreens.SessionListScreen(sessions, isLoading, isConnected, (List) agents, currentSessionKey, currentSessionKey2, sessions2, isLoading2, isConnected2, agents2, composer, 0);
+                    SessionScreens.SessionListScreen(sessions, isLoading, isConnected, (List) agents, currentSessionKey, currentSessionKey2, sessions2, isLoading2, isConnected2, agents2, (app.runtime.Composer) composer, 0);
                 } else {
                     composer.R();
                 }

@@ -9,23 +9,23 @@ import app.session.db.SessionWithLatestTime;
  * Merges local rows and server sessions into one list of SessionUiModel, ordered by
  * FieldComparator(0). The last flag is true for local rows and false for server ones.
  */
-public final class SessionMergeLambda extends continuations.BaseContinuation implements functions.Function3 {
+public final class SessionMergeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object list, Object list2, Object continuation) {
         // Each call works on a fresh instance, so overlapping calls don't share the list fields.
-        SessionMergeLambda sessionMergeLambda = new SessionMergeLambda(3, (coroutines.Continuation) continuation);
+        SessionMergeLambda sessionMergeLambda = new SessionMergeLambda(3, (kotlin.coroutines.Continuation) continuation);
         sessionMergeLambda.localSessions = (List) list;
         sessionMergeLambda.serverSessions = (List) list2;
-        return sessionMergeLambda.invokeSuspend(base.Unit.INSTANCE);
+        return sessionMergeLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        base.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List listE = localSessions;
         List listE2 = serverSessions;
         Iterable<db.SessionRow> iterable = listE;
         // Capacity follows the source size, or 10 when the size isn't known.
-        ArrayList arrayList = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (db.SessionRow sessionRow : iterable) {
             String title = sessionRow.title;
@@ -41,7 +41,7 @@ public final class SessionMergeLambda extends continuations.BaseContinuation imp
         }
 
         Iterable<SessionWithLatestTime> iterable2 = listE2;
-        ArrayList arrayList2 = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
 
         for (SessionWithLatestTime serverSession : iterable2) {
             Long latestMessageTime = serverSession.latestMessageTime;
@@ -51,9 +51,9 @@ public final class SessionMergeLambda extends continuations.BaseContinuation imp
                     false));
         }
 
-        return collections.CollectionsKt.sortedWith(collections.CollectionsKt.plus(arrayList, arrayList2), new FieldComparator(0));
+        return kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(arrayList, arrayList2), new FieldComparator(0));
     }
-    public SessionMergeLambda(int i, coroutines.Continuation completion) {
+    public SessionMergeLambda(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
     public java.util.List localSessions;

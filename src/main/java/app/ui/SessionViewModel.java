@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.session.SessionRepository;
 import sessions.SessionClient;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import app.session2.AssistantViewModel;
 
 /**
@@ -20,8 +20,8 @@ import app.session2.AssistantViewModel;
 public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final AssistantViewModel chatSettings;
-    public final ee.d0_2 sessionsState;
-    public final ee.d0_2 agentSettings;
+    public final kotlinx.coroutines.flow.StateFlow sessionsState;
+    public final kotlinx.coroutines.flow.StateFlow agentSettings;
     public final SessionRepository connectionRepo;
     public final AppSettings settingsRepo;
 
@@ -32,8 +32,8 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
         this.settingsRepo = AppSettings.Companion.getInstance(application);
         this.chatSettings = ((OpenClawApplication) application).getAssistantViewModel();
         this.agentSettings = chatSettings.agentSettings;
-        ee.d0_2 remoteSessions = chatSettings.remoteSessions;
-        ee.j sessionSummaries = connectionRepo.sessionSummariesFlow;
+        kotlinx.coroutines.flow.StateFlow remoteSessions = chatSettings.remoteSessions;
+        kotlinx.coroutines.flow.Flow sessionSummaries = connectionRepo.sessionSummariesFlow;
         SessionMergeLambda mergeLambda = new SessionMergeLambda(3, null);
         // Remote sessions and local summaries are merged through SessionMergeLambda into the
         // single sessionsState.
@@ -92,7 +92,7 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
     }
 
     public final void setUseNodeChat(boolean useNodeChat) {
-        u6.a_2 editor = (u6.a_2) this.settingsRepo.preferences.edit();
+        android.content.SharedPreferences.Editor editor = this.settingsRepo.prefs.edit();
         // This is the same "use_node_chat" preference that the session list writes before opening
         // a chat.
         editor.putBoolean("use_node_chat", useNodeChat);

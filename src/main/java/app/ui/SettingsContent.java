@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.telravan.assistant.R;
 
@@ -33,7 +33,7 @@ public final class SettingsContent implements qd.Function3 {
      * dropdown's expanded flag and `second` the loading flag; `first`, `third` and `fourth` go to
      * the dropdown items.
      */
-    public SettingsContent(h2.MutableState mutableState, h2.MutableState mutableState2, h2.MutableState mutableState3, h2.MutableState mutableState4) {
+    public SettingsContent(h2.y0_2 mutableState, h2.y0_2 mutableState2, h2.y0_2 mutableState3, h2.y0_2 mutableState4) {
         variant = 1;
         this.first = mutableState;
         second = mutableState2;
@@ -45,7 +45,7 @@ public final class SettingsContent implements qd.Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         t2.o_2 modifierCompanion = t2.o_2.a;
-        dd.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = dd.Unit.a;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -222,8 +222,8 @@ public final class SettingsContent implements qd.Function3 {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                         app.session2.IssueReporter issueReporter = (app.session2.IssueReporter) second;
                         Context context = (Context) third;
-                        hc.AppSettings appSettings = (hc.AppSettings) fourth;
-                        be.CoroutineScope coroutineScope = (be.CoroutineScope) first;
+                        app.settings.AppSettings appSettings = (app.settings.AppSettings) fourth;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         p1.r_2 columnPolicy = p1.q_2.a(p1.i.c, t2.c_2.n, composer, 0);
                         int compositeKeyHash = composer.P;
                         h2.l1_2 localMap = composer.m();
@@ -294,7 +294,7 @@ public final class SettingsContent implements qd.Function3 {
                             } catch (Throwable t) {
                                 versionName = dd.ResultKt.createFailure(t);
                             }
-                            rememberedVersion = (String) (versionName instanceof dd.l_2 ? null : versionName);
+                            rememberedVersion = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                             if (rememberedVersion == null) {
                                 rememberedVersion = "";
                             }

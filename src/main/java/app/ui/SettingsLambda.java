@@ -4,7 +4,7 @@ import app.assistant.ErrorMapperKt;
 import app.session2.Device;
 import dd.Unit;
 import java.net.InetAddress;
-import pe.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import qd.Function1;
 import rd.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class SettingsLambda implements Function1 {
             return Unit.INSTANCE;
          case 7:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          case 8:
             // Variant 8 returns a session's id, and variant 18 returns a voice file's name.
@@ -101,7 +101,7 @@ public final class SettingsLambda implements Function1 {
             return ((VoiceFileInfo)value).name;
          case 19:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          case 20:
             InetAddress address = (InetAddress)value;
@@ -116,7 +116,7 @@ public final class SettingsLambda implements Function1 {
             return hostAddress;
          case 21:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          case 22:
             Intrinsics.checkNotNullParameter((String)value, "it");
@@ -126,7 +126,7 @@ public final class SettingsLambda implements Function1 {
             return !zd.k_2.B((CharSequence)((String)value));
          case 24:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          case 25:
             Intrinsics.checkNotNullParameter((Device)value, "it");
@@ -135,15 +135,15 @@ public final class SettingsLambda implements Function1 {
             return "{\"id\":\"" + ((Device)value).id + "\",\"facing\":\"" + ((Device)value).facing + "\"}";
          case 26:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          case 27:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          case 28:
             Intrinsics.checkNotNullParameter((JsonBuilder)value, "$this$Json");
-            ((JsonBuilder)value).a = true;
+            ((JsonBuilder)value).setEncodeDefaults(true);
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter((Throwable)value, "it");

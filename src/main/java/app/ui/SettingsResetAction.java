@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.assistant.SessionScreens;
-import h2.MutableState;
+import androidx.compose.runtime.MutableState;
 import qd.Function0;
 
 /**
@@ -21,7 +21,7 @@ public final class SettingsResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        dd.Unit unit = dd.Unit.INSTANCE;
+        kotlin.Unit unit = dd.Unit.INSTANCE;
         MutableState primary = this.first;
         MutableState secondary = this.second;
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class SettingsScreen implements qd.f_2 {
 
     public final h2.o2_2 showStatus;
     public final String statusText;
-    public final be.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final OpenClawClient client;
     public final Context context;
 
@@ -110,7 +110,7 @@ public final class SettingsScreen implements qd.f_2 {
             final h2.y0_2 wakeWord,
             final h2.y0_2 language,
             final h2.y0_2 supportEmail,
-            final be.x_2 coroutineScope,
+            final kotlinx.coroutines.CoroutineScope coroutineScope,
             final h2.y0_2 profile,
             final OpenClawClient client,
             final Context context,

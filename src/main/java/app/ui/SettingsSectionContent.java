@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.telravan.assistant.R;
 
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements qd.e_2 {
             // The voice card gets the first 18 states, in this order, so VoiceSettingsCard's
             // constructor must take them in the same sequence. The three conversation states are
             // kept out of it.
-            e2.y4_2.d(fillElement, null, dialogColors, null, p2.h_2.d(218003930, new VoiceSettingsCard(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, this.showTitle, this.theme), composer), composer, 196614, 26);
+            e2.y4_2.d(fillElement, null, dialogColors, null, p2.h_2.d(218003930, new VoiceSettingsCard((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState10, (runtime.MutableState) mutableState11, (runtime.MutableState) mutableState12, (runtime.MutableState) mutableState13, (runtime.MutableState) mutableState14, (runtime.MutableState) mutableState15, (runtime.MutableState) mutableState16, (runtime.MutableState) this.showTitle, (runtime.MutableState) this.theme), composer), composer, 196614, 26);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             String localizedString2 = k8.z9_2.t(R.string.conversation_section, composer);
             c4.l0_2 textStyle2 = ((l8_2) composer.k(m8_2.a)).k;

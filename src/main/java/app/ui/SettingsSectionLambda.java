@@ -301,9 +301,9 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 } else {
                     // The cast assumes every entry is a dd.j whose a and b are Strings; anything
                     // else throws ClassCastException.
-                    for (dd.j language : (List<dd.j>) VoiceSettingsScreenKt.appLanguages) {
-                        String code = (String) language.a;
-                        String name = (String) language.b;
+                    for (kotlin.Pair language : (List<kotlin.Pair>) VoiceSettingsScreenKt.appLanguages) {
+                        String code = (String) language.getFirst();
+                        String name = (String) language.getSecond();
                         p2.c_2 itemText = p2.h_2.d(1130098287, new TextContentLambda(name, 8), composer);
                         composer.W(1944123352);
                         // Also keyed on code, so each item's handler captures its own language
@@ -357,15 +357,15 @@ public final class SettingsSectionLambda implements qd.f_2 {
                                 break;
                             }
                             Object candidate = iterator.next();
-                            if (rd.k_2.a(((dd.j) candidate).a, (String) this.testResult.getValue())) {
+                            if (rd.k_2.a(((kotlin.Pair) candidate).getFirst(), (String) this.testResult.getValue())) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        dd.j pair = (dd.j) match;
+                        kotlin.Pair pair = (kotlin.Pair) match;
                         // When there is no matching entry, or the match has a null name, the raw
                         // code is shown instead; for example "xx" with no entry displays "xx".
-                        if (pair == null || (selectedLabel = (String) pair.b) == null) {
+                        if (pair == null || (selectedLabel = (String) pair.getSecond()) == null) {
                             selectedLabel = (String) this.testResult.getValue();
                         }
                     }

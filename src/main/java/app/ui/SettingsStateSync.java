@@ -25,7 +25,7 @@ public final class SettingsStateSync extends jd.j implements qd.e_2 {
             h2.y0_2 flagDst,
             h2.y0_2 textSrc,
             h2.y0_2 textDst,
-            hd.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.nameSource = nameSrc;
         this.nameTarget = nameDst;
@@ -38,7 +38,7 @@ public final class SettingsStateSync extends jd.j implements qd.e_2 {
     }
 
     @Override
-    public final hd.d_2 create(Object obj, hd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a new instance over the same eight holders, so every run starts fresh while
         // sharing the states.
         return new SettingsStateSync(
@@ -56,7 +56,7 @@ public final class SettingsStateSync extends jd.j implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call creates a new instance and runs it with dd.a0_2.a as the result.
-        return ((SettingsStateSync) create((be.x_2) obj, (hd.d_2) obj2))
+        return ((SettingsStateSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(dd.a0_2.a);
     }
 

@@ -8,14 +8,14 @@ import java.util.ListIterator;
  * Coroutine body with three behaviours picked by `variant`. No branch suspends, so invoke returns
  * Unit right after invokeSuspend finishes.
  */
-public final class SettingsSyncLambda extends jd.SuspendLambda implements qd.Function2 {
+public final class SettingsSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements qd.Function2 {
     public final int variant;
     public final h2.MutableState first;
     public final h2.MutableState second;
     public final h2.MutableState third;
     public final h2.MutableState fourth;
 
-    public SettingsSyncLambda(h2.MutableState mutableState, h2.MutableState mutableState2, h2.MutableState mutableState3, h2.MutableState mutableState4, hd.Continuation continuation, int i10) {
+    public SettingsSyncLambda(h2.MutableState mutableState, h2.MutableState mutableState2, h2.MutableState mutableState3, h2.MutableState mutableState4, kotlin.coroutines.Continuation continuation, int i10) {
         variant = i10;
         first = mutableState;
         second = mutableState2;
@@ -25,7 +25,7 @@ public final class SettingsSyncLambda extends jd.SuspendLambda implements qd.Fun
     }
 
     @Override
-    public final hd.Continuation create(Object obj, hd.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
@@ -48,27 +48,27 @@ public final class SettingsSyncLambda extends jd.SuspendLambda implements qd.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        be.CoroutineScope scope = (be.CoroutineScope) obj;
-        hd.Continuation continuation = (hd.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 {
                     SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
-                    dd.Unit unit = dd.Unit.a;
+                    kotlin.Unit unit = dd.Unit.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
-                    dd.Unit unit = dd.Unit.a;
+                    kotlin.Unit unit = dd.Unit.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
-                    dd.Unit unit = dd.Unit.a;
+                    kotlin.Unit unit = dd.Unit.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class SettingsSyncLambda extends jd.SuspendLambda implements qd.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        dd.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = dd.Unit.a;
         h2.MutableState fourth = this.fourth;
         h2.State third = this.third;
         h2.MutableState second = this.second;
@@ -138,7 +138,7 @@ public final class SettingsSyncLambda extends jd.SuspendLambda implements qd.Fun
                     }
                     // Null or blank text never overwrites `fourth`, so it keeps its previous
                     // value.
-                    if (text != null && !zd.StringsKt.isBlank(text)) {
+                    if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                         fourth.setValue(text);
                     }
                     return unit;

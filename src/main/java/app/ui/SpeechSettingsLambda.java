@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.telravan.assistant.R;
 import com.telravan.assistant.speech.EngineInfo;
@@ -36,7 +36,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int variant = this.variant;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         h2.t0_2 emptyState = h2.k_2.a;
         h2.y0_2 valueState = this.valueState;
         h2.y0_2 selectedKeyState = this.selectedKeyState;
@@ -411,9 +411,9 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                         // the default variant's lookup matches against selectedKeyState; the b
                         // part is the label shown. Here itemsState is the default variant's
                         // valueState, the expanded flag.
-                        for (dd.j pair : (List<dd.j>) valueState.getValue()) {
-                            String name = (String) pair.a;
-                            String label = (String) pair.b;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) valueState.getValue()) {
+                            String name = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             p2.c_2 itemContent = p2.h_2.d(-1613400566, new LabelTextLambda(label, 9), composer1);
                             composer1.W(1944242592);
                             // name is part of the check so each row keeps an action bound to its
@@ -461,10 +461,10 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                                     break;
                                 }
                                 found = item = iterator.next();
-                            } while (!rd.k_2.a(((dd.j) item).a, (String) selectedKeyState.getValue()));
-                            dd.j pair = (dd.j) found;
+                            } while (!rd.k_2.a(((kotlin.Pair) item).getFirst(), (String) selectedKeyState.getValue()));
+                            kotlin.Pair pair = (kotlin.Pair) found;
                             // An unmatched key or a null label falls back to the raw key text.
-                            if (pair == null || (label = (String) pair.b) == null) {
+                            if (pair == null || (label = (String) pair.getSecond()) == null) {
                                 label = (String) selectedKeyState.getValue();
                             }
                         } else {

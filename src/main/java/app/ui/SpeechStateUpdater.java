@@ -33,8 +33,8 @@ public final class SpeechStateUpdater implements ee.i {
     }
 
     @Override
-    public final Object d(Object item, hd.d_2 continuation) {
-        dd.a0_2 unit = dd.a0_2.a;
+    public final Object d(Object item, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = dd.a0_2.a;
         // The locals are shifted from the fields of the same name. Field value gets the error
         // message, field enabled gets TRUE on error, and field mode gets the completion value.
         h2.y0_2 enabled = this.value;

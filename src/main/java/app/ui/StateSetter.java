@@ -7,7 +7,7 @@ import java.util.List;
  * and every other mode, including negative ones and those above 12, takes a String. Any other type
  * throws ClassCastException.
  */
-public final class StateSetter implements qd.c_2 {
+public final class StateSetter implements qd.Function1 {
     public final int mode;
     public final h2.y0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateSetter implements qd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         h2.y0_2 mutableState = this.state;
         switch (mode) {
             case 0: {

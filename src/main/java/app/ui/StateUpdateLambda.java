@@ -6,13 +6,13 @@ import java.util.List;
  * Callback that writes three states in one call, with caseIndex deciding what goes where. Writes
  * always run primary, then secondary, then tertiary.
  */
-public final class StateUpdateLambda implements functions.Function1 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * caseIndex values 0 to 4 have their own branch. Any other value runs the default, which
      * writes the same values as case 1.
      */
-    public StateUpdateLambda(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int caseIndex) {
+    public StateUpdateLambda(h2.y0_2 mutableState, h2.y0_2 mutableState2, h2.y0_2 mutableState3, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -21,7 +21,7 @@ public final class StateUpdateLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String it = (String) obj;
@@ -110,7 +110,7 @@ public final class StateUpdateLambda implements functions.Function1 {
     }
 
     public final int caseIndex;
-    public final runtime.MutableState primaryState;
-    public final runtime.MutableState secondaryState;
-    public final runtime.MutableState tertiaryState;
+    public final h2.y0_2 primaryState;
+    public final h2.y0_2 secondaryState;
+    public final h2.y0_2 tertiaryState;
 }

@@ -14,7 +14,7 @@ public final class TermsContent implements qd.e_2 {
      */
     public final qd.a_2 onNavigationClick;
     public final qd.a_2 onAction;
-    public final settings.AppSettings settings;
+    public final app.settings.AppSettings settings;
     public final app.session2.AssistantViewModel viewModel;
     public final h2.y0_2 state1;
     public final h2.y0_2 state2;
@@ -60,7 +60,7 @@ public final class TermsContent implements qd.e_2 {
      * Stores every argument as given, with no null checks. The parameter order must stay in step
      * with the field order and with the TermsBody argument list.
      */
-    public TermsContent(qd.a_2 onNavigationClick, qd.a_2 onAction, settings.AppSettings settings, app.session2.AssistantViewModel viewModel, h2.y0_2 state1, h2.y0_2 state2, h2.y0_2 state3, h2.y0_2 state4, h2.y0_2 state5, h2.y0_2 state6, h2.y0_2 state7, h2.y0_2 state8, h2.y0_2 state9, h2.y0_2 state10, h2.y0_2 state11, h2.y0_2 state12, h2.y0_2 state13, h2.y0_2 state14, h2.y0_2 state15, h2.y0_2 state16, h2.y0_2 state17, h2.y0_2 state18, h2.y0_2 state19, h2.y0_2 state20, h2.y0_2 state21, h2.y0_2 state22, h2.y0_2 state23, h2.y0_2 state24, h2.y0_2 state25, h2.y0_2 state26, h2.y0_2 state27, h2.y0_2 state28, h2.y0_2 state29, h2.y0_2 state30, h2.y0_2 state31, h2.y0_2 state32, h2.y0_2 state33, h2.y0_2 state34, h2.y0_2 state35, Context context, qd.a_2 onSecondaryAction, h2.y0_2 state36, h2.y0_2 state37) {
+    public TermsContent(qd.a_2 onNavigationClick, qd.a_2 onAction, app.settings.AppSettings settings, app.session2.AssistantViewModel viewModel, h2.y0_2 state1, h2.y0_2 state2, h2.y0_2 state3, h2.y0_2 state4, h2.y0_2 state5, h2.y0_2 state6, h2.y0_2 state7, h2.y0_2 state8, h2.y0_2 state9, h2.y0_2 state10, h2.y0_2 state11, h2.y0_2 state12, h2.y0_2 state13, h2.y0_2 state14, h2.y0_2 state15, h2.y0_2 state16, h2.y0_2 state17, h2.y0_2 state18, h2.y0_2 state19, h2.y0_2 state20, h2.y0_2 state21, h2.y0_2 state22, h2.y0_2 state23, h2.y0_2 state24, h2.y0_2 state25, h2.y0_2 state26, h2.y0_2 state27, h2.y0_2 state28, h2.y0_2 state29, h2.y0_2 state30, h2.y0_2 state31, h2.y0_2 state32, h2.y0_2 state33, h2.y0_2 state34, h2.y0_2 state35, Context context, qd.a_2 onSecondaryAction, h2.y0_2 state36, h2.y0_2 state37) {
         this.onNavigationClick = onNavigationClick;
         this.onAction = onAction;
         this.settings = settings;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.setup.SetupStep;
 import dd.Unit;
-import h2.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.NoSuchElementException;
 import qd.Function0;

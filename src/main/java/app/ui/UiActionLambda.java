@@ -28,7 +28,7 @@ import gateway.SessionEntry;
  * One action class shared by several click handlers. actionId picks the branch in invoke, and each
  * branch gives its own meaning to target, state and payload.
  */
-public final class UiActionLambda implements qd.a_2 {
+public final class UiActionLambda implements qd.Function0 {
     public final int actionId;
     public final Object target;
     public final Object state;
@@ -56,7 +56,7 @@ public final class UiActionLambda implements qd.a_2 {
     @Override
     public final Object invoke() {
         String str = "";
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         Object obj = this.state;
         Object obj2 = this.payload;
         Object obj3 = this.target;
@@ -161,7 +161,7 @@ public final class UiActionLambda implements qd.a_2 {
                     str = "Disabled";
                 }
                 String wakeWord = settings.getWakeWord();
-                String customLanguage = settings.getCustomLanguage();
+                String customLanguage = settings.getLanguageTag();
                 // No custom language keeps "System Default". getCustomLanguage must not return
                 // null here.
                 if (customLanguage.length() != 0) {

@@ -10,6 +10,7 @@ import intrinsics.Intrinsics;
 
 /**
  * Voice option
+ * Immutable voice entry: id, display name and description, fixed at construction.
  */
 public final class VoiceOption {
     public final String id;

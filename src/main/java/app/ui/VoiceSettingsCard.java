@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.a_2;
@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * Card body for the voice settings. It reads eighteen states, and every control writes its new
  * value back through a StateSetter2 that holds the same state object.
  */
-public final class VoiceSettingsCard implements functions.Function3 {
+public final class VoiceSettingsCard implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState ttsEnabled;
     public final runtime.MutableState elevenLabsVoiceId;
     public final runtime.MutableState elevenLabsModel;
@@ -175,14 +175,14 @@ public final class VoiceSettingsCard implements functions.Function3 {
             composer.startReplaceGroup(520137348);
             boolean changed2 = composer.changed(state2);
             Object remembered2 = composer.rememberedValue();
-            runtime.StringState stringState = runtime.Composers.EMPTY;
+            Object stringState = runtime.Composers.EMPTY;
             if (changed2 || remembered2 == stringState) {
                 // Each setter passes a different integer (9 to 23) alongside its state. Keep each
                 // pairing as it is when moving or copying a block.
                 remembered2 = new StateSetter2(state2, 9);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Function1 onVoiceEnabledChange = (functions.Function1)remembered2;
+            kotlin.jvm.functions.Function1 onVoiceEnabledChange = (kotlin.jvm.functions.Function1)remembered2;
             composer.end(false);
 
             a_2.a(booleanValue2, onVoiceEnabledChange, null, false, null, composer, 0, 124);
@@ -204,7 +204,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                     remembered3 = new StateSetter2(state3, 20);
                     composer.updateRememberedValue(remembered3);
                 }
-                functions.Function1 onTtsEnabledChange = (functions.Function1)remembered3;
+                kotlin.jvm.functions.Function1 onTtsEnabledChange = (kotlin.jvm.functions.Function1)remembered3;
                 composer.end(false);
                 runtime.MutableState state4 = this.provider;
                 // This toggle's trailing content is a composable lambda built from the ttsEnabled
@@ -243,7 +243,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                                     remembered5 = new StateSetter2(state6, 21);
                                     composer.updateRememberedValue(remembered5);
                                 }
-                                functions.Function1 onVoiceIdChange = (functions.Function1) remembered5;
+                                kotlin.jvm.functions.Function1 onVoiceIdChange = (kotlin.jvm.functions.Function1) remembered5;
                                 // Remember groups are chained here: endAndChanged is called with
                                 // the previous group still open, and the one end(false) after the
                                 // last block closes the final group. Adding a callback means
@@ -254,14 +254,14 @@ public final class VoiceSettingsCard implements functions.Function3 {
                                     remembered6 = new StateSetter2(state7, 22);
                                     composer.updateRememberedValue(remembered6);
                                 }
-                                functions.Function1 onModelChange = (functions.Function1) remembered6;
+                                kotlin.jvm.functions.Function1 onModelChange = (kotlin.jvm.functions.Function1) remembered6;
                                 boolean changed7 = ComposeSetter.endAndChanged(composer, false, -1660863313, state8);
                                 Object remembered7 = composer.rememberedValue();
                                 if (changed7 || remembered7 == stringState) {
                                     remembered7 = new StateSetter2(state8, 23);
                                     composer.updateRememberedValue(remembered7);
                                 }
-                                functions.Function1 onStreamingChange = (functions.Function1) remembered7;
+                                kotlin.jvm.functions.Function1 onStreamingChange = (kotlin.jvm.functions.Function1) remembered7;
                                 boolean changed8 = ComposeSetter.endAndChanged(composer, false, -1660854006, state9);
                                 Object remembered8 = composer.rememberedValue();
                                 if (changed8 || remembered8 == stringState) {
@@ -271,7 +271,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                                 composer.end(false);
 
                                 // Only this provider also gets a stability value and its setter.
-                                VoiceSettingsScreenKt.VoiceSection(str2, onVoiceIdChange, value, onModelChange, booleanValue, onStreamingChange, floatValue, (functions.Function1) remembered8, null, composer, 0);
+                                VoiceSettingsScreenKt.VoiceSection(str2, onVoiceIdChange, value, onModelChange, booleanValue, onStreamingChange, floatValue, (kotlin.jvm.functions.Function1) remembered8, null, composer, 0);
                                 // Closes this provider's replace group. The same applies to the
                                 // end(false) that follows each of the other provider branches.
                                 composer.end(false);
@@ -294,14 +294,14 @@ public final class VoiceSettingsCard implements functions.Function3 {
                                 remembered9 = new StateSetter2(state10, 11);
                                 composer.updateRememberedValue(remembered9);
                             }
-                            functions.Function1 onOpenAiVoiceChange = (functions.Function1) remembered9;
+                            kotlin.jvm.functions.Function1 onOpenAiVoiceChange = (kotlin.jvm.functions.Function1) remembered9;
                             boolean changed10 = ComposeSetter.endAndChanged(composer, false, -1660832314, state11);
                             Object remembered10 = composer.rememberedValue();
                             if (changed10 || remembered10 == stringState) {
                                 remembered10 = new StateSetter2(state11, 12);
                                 composer.updateRememberedValue(remembered10);
                             }
-                            functions.Function1 onOpenAiModelChange = (functions.Function1) remembered10;
+                            kotlin.jvm.functions.Function1 onOpenAiModelChange = (kotlin.jvm.functions.Function1) remembered10;
                             boolean changed11 = ComposeSetter.endAndChanged(composer, false, -1660836661, this.openAiStreaming);
                             Object remembered11 = composer.rememberedValue();
                             if (changed11 || remembered11 == stringState) {
@@ -312,7 +312,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
 
                             // The OpenAI branch shows VoicePicker, with streaming as its enabled
                             // flag.
-                            VoiceSettingsScreenKt.VoicePicker(str3, onOpenAiVoiceChange, value2, onOpenAiModelChange, booleanValue5, (functions.Function1) remembered11, null, composer, 0);
+                            VoiceSettingsScreenKt.VoicePicker(str3, onOpenAiVoiceChange, value2, onOpenAiModelChange, booleanValue5, (kotlin.jvm.functions.Function1) remembered11, null, composer, 0);
                             composer.end(false);
                             break providerSection;
                         }
@@ -329,7 +329,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                             remembered12 = new StateSetter2(this.voicevoxSpeaker, 14);
                             composer.updateRememberedValue(remembered12);
                         }
-                        functions.Function1 onSpeakerChange = (functions.Function1) remembered12;
+                        kotlin.jvm.functions.Function1 onSpeakerChange = (kotlin.jvm.functions.Function1) remembered12;
                         composer.end(false);
                         boolean booleanValue6 = ((Boolean)this.voicevoxStreaming.getValue()).booleanValue();
                         composer.startReplaceGroup(-1660811408);
@@ -341,7 +341,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                         }
                         composer.end(false);
 
-                        VoiceSettingsScreenKt.SpeechStyleSection(intValue, onSpeakerChange, booleanValue6, (functions.Function1) remembered13, null, composer, 0);
+                        VoiceSettingsScreenKt.SpeechStyleSection(intValue, onSpeakerChange, booleanValue6, (kotlin.jvm.functions.Function1) remembered13, null, composer, 0);
                         composer.end(false);
                         break providerSection;
                     }
@@ -358,7 +358,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                         remembered4 = new StateSetter2(state5, 16);
                         composer.updateRememberedValue(remembered4);
                     }
-                    functions.Function1 onSystemTtsChange = (functions.Function1) remembered4;
+                    kotlin.jvm.functions.Function1 onSystemTtsChange = (kotlin.jvm.functions.Function1) remembered4;
                     composer.end(false);
 
                     ToggleRow.show(booleanValue4, onSystemTtsChange, null, ComposableLambdas.composableLambda(909313794, new SpeechSettingsLambda(state5, this.systemVoice, this.systemPitch, 1), composer), composer, 3072);
@@ -411,7 +411,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                         remembered14 = new StateSetter2(this.voiceSpeed, 17);
                         composer.updateRememberedValue(remembered14);
                     }
-                    functions.Function1 onSpeedChange = (functions.Function1) remembered14;
+                    kotlin.jvm.functions.Function1 onSpeedChange = (kotlin.jvm.functions.Function1) remembered14;
                     composer.end(false);
                     // 24 steps across 0.5 to 3.0 give 26 positions spaced (3.0 - 0.5) / 25 = 0.1
                     // apart.
@@ -473,7 +473,7 @@ public final class VoiceSettingsCard implements functions.Function3 {
                 remembered15 = new StateSetter2(state12, 18);
                 composer.updateRememberedValue(remembered15);
             }
-            functions.Function1 onThinkingSoundChange = (functions.Function1) remembered15;
+            kotlin.jvm.functions.Function1 onThinkingSoundChange = (kotlin.jvm.functions.Function1) remembered15;
             composer.end(false);
 
             a_2.a(booleanValue7, onThinkingSoundChange, null, false, null, composer, 0, 124);
@@ -527,13 +527,13 @@ public final class VoiceSettingsCard implements functions.Function3 {
                 remembered16 = new StateSetter2(state13, 19);
                 composer.updateRememberedValue(remembered16);
             }
-            functions.Function1 onFillerPhrasesChange = (functions.Function1) remembered16;
+            kotlin.jvm.functions.Function1 onFillerPhrasesChange = (kotlin.jvm.functions.Function1) remembered16;
             composer.end(false);
             a_2.a(booleanValue8, onFillerPhrasesChange, null, false, null, composer, 0, 124);
             composer.end(true);
 
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.settings.SettingsRepository
+import app.settings.AppSettings as SettingsRepository
 import com.telravan.assistant.OpenClawApplication
 import com.telravan.assistant.R
 import com.telravan.assistant.api.OpenClawClient

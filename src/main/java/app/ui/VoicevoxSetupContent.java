@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coroutines.ComposerOps;
 
@@ -44,7 +44,7 @@ public final class VoicevoxSetupContent implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        dd.a0_2 unit = dd.a0_2.a;
+        kotlin.Unit unit = dd.a0_2.a;
         h2.y0_2 modelProgress = this.modelProgress;
         h2.y0_2 dictionaryProgress = this.dictionaryProgress;
         h2.y0_2 stage = this.stage;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.telravan.assistant.R;
@@ -324,16 +324,16 @@ public final class WakeWordSettingsCard implements qd.f_2 {
             }
             h2.b_2.w(composer, chipRowModifier, setModifier);
             composer.W(-2061377686);
-            dd.j[] choices = new dd.j[2];
+            kotlin.Pair[] choices = new kotlin.Pair[2];
             String gatewayLabel = z9_2.t(R.string.wakeword_use_gateway, composer);
             // The first value of each pair is the key stored in connectionType. Only the label is
             // localized, so a stored value survives a language change.
-            choices[0] = new dd.j("gateway", gatewayLabel);
+            choices[0] = new kotlin.Pair("gateway", gatewayLabel);
             String httpLabel = z9_2.t(R.string.wakeword_use_http, composer);
-            choices[1] = new dd.j("http", httpLabel);
-            for (dd.j choice : (List<dd.j>) ed.o_2.h(choices)) {
-                String str2 = (String) choice.a;
-                String label = (String) choice.b;
+            choices[1] = new kotlin.Pair("http", httpLabel);
+            for (kotlin.Pair choice : (List<kotlin.Pair>) ed.o_2.h(choices)) {
+                String str2 = (String) choice.getFirst();
+                String label = (String) choice.getSecond();
                 h2.y0_2 mutableState6 = this.connectionType;
                 // A connectionType other than "gateway" or "http" leaves both chips unselected,
                 // and nothing here resets it.

@@ -11,7 +11,7 @@ import com.telravan.assistant.data.local.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import persistence.PhraseType;
+import androidx.room.RoomSQLiteQuery;
 
 // 封装 DB Query
 public final class DbQueryCallable implements Callable<Object> {
@@ -20,10 +20,10 @@ public final class DbQueryCallable implements Callable<Object> {
     // 持有数据库的 DAO
     public final SessionDao dao;
     // SQL 查询语句
-    public final PhraseType query;
+    public final RoomSQLiteQuery query;
 
     // 构造器
-    public DbQueryCallable(SessionDao dao, PhraseType query, int kind) {
+    public DbQueryCallable(SessionDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

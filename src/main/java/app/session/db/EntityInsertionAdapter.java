@@ -7,7 +7,7 @@ import com.telravan.assistant.data.local.AppDatabase_Impl;
 
 import persistence.SharedStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // 负责将 SessionEntity 或 MessageEntity 对象插入到数据库中
 public final class EntityInsertionAdapter extends SharedStatement {

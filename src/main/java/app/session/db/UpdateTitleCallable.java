@@ -3,14 +3,14 @@ package app.session.db;
 import com.telravan.assistant.data.local.AppDatabase;
 import com.telravan.assistant.data.local.AppDatabase_Impl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 import persistence.SharedStatement;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // 执行会话标题更新操作
 public final class UpdateTitleCallable implements Callable<Object> {
@@ -48,7 +48,7 @@ public final class UpdateTitleCallable implements Callable<Object> {
             database.assertNotMainThread();
             SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
             database.invalidationTracker.onBeginTransaction(db);
-            if (db.inTransaction()) db.yieldIfContended();
+            if (db.inTransaction()) db.yieldIfContendedSafely();
             else db.beginTransaction();
             try {
                 // An id with no matching session updates zero rows without raising an error.

@@ -6,14 +6,14 @@ import app.session.db.entity.SessionEntity;
 import com.telravan.assistant.data.local.AppDatabase;
 import com.telravan.assistant.data.local.AppDatabase_Impl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 import persistence.SharedStatement;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // 准备 SQLiteStatement，生命周期管理，参数绑定，执行SQL，返回结果
 public final class WriteCallable implements Callable {
@@ -51,7 +51,7 @@ public final class WriteCallable implements Callable {
                 database.invalidationTracker.onBeginTransaction(supportSQLiteDatabase);
                 // 已在事务中则调用 yieldIfContended，否则开启事务
                 if (supportSQLiteDatabase.inTransaction()) {
-                    supportSQLiteDatabase.yieldIfContended();
+                    supportSQLiteDatabase.yieldIfContendedSafely();
                 } else {
                     supportSQLiteDatabase.beginTransaction();
                 }
@@ -86,7 +86,7 @@ public final class WriteCallable implements Callable {
                 SupportSQLiteDatabase supportSQLiteDatabase = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.onBeginTransaction(supportSQLiteDatabase);
                 if (supportSQLiteDatabase.inTransaction()) {
-                    supportSQLiteDatabase.yieldIfContended();
+                    supportSQLiteDatabase.yieldIfContendedSafely();
                 } else {
                     supportSQLiteDatabase.beginTransaction();
                 }
@@ -134,7 +134,7 @@ public final class WriteCallable implements Callable {
                             .getWritableDatabase();
                     database.invalidationTracker.onBeginTransaction(supportSQLiteDatabase);
                     if (supportSQLiteDatabase.inTransaction()) {
-                        supportSQLiteDatabase.yieldIfContended();
+                        supportSQLiteDatabase.yieldIfContendedSafely();
                     } else {
                         supportSQLiteDatabase.beginTransaction();
                     }

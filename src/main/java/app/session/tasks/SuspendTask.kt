@@ -22,7 +22,7 @@ import media.ImageSource
 import app.session2.ImageFormat
 import node.NodeRepository
 import app.session2.WebViewSnapshot
-import prefs.AppSettings
+import app.settings.AppSettings
 import ui.NodeSettingsViewModel
 import ui.ResultDeliveryTask
 import util.FileUtils
@@ -931,14 +931,14 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         testing.value = true
                         // With a blank server URL no connection test runs, but testing is cleared
                         // and the callback still fires.
-                        if (settings.getServerUrl().isBlank()) {
+                        if (settings.webhookUrl.isBlank()) {
                             testing.value = false
                             (argD as () -> Any?).invoke()
                             return Unit
                         }
-                        val url = settings.getConnectionUrl()
+                        val url = settings.webhookUrl
                         val client = argC as OpenClawClient
-                        val token = settings.getAuthToken()
+                        val token = settings.authToken
                         state = 1
                         outcome = callSuspend { client.testConnection(url, token) }
                         if (outcome === COROUTINE_SUSPENDED) {

@@ -23,7 +23,7 @@ import app.ui.ChatScreenContent
 import app.ui.ScreenCapture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import settings.AppSettings
+import app.settings.AppSettings
 import voice.VoiceTask
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -39,7 +39,7 @@ class ChatActivity : ComponentActivity() {
     ) { }
 
     override fun attachBaseContext(newBase: Context) {
-        val localeName = try { AppSettings.getInstance(newBase).language().trim() } catch (e: Exception) { "" }
+        val localeName = try { AppSettings.getInstance(newBase).appLanguage.trim() } catch (e: Exception) { "" }
         if (localeName.isNotBlank()) {
             val locale = Locale.forLanguageTag(localeName)
             val config = Configuration(newBase.resources.configuration)
@@ -80,13 +80,13 @@ class ChatActivity : ComponentActivity() {
                 }
             } else {
                 sessionId.value = paramSessionId
-                settings.setSessionId(paramSessionId)
+                settings.setLastSessionId(paramSessionId)
             }
         }
 
         Log.d(TAG, "Initializing TTSManager...")
         val vm = viewModel
-        Log.d("ChatViewModel", "initializeTTS called (ttsType=" + vm.settings.ttsType() + ")")
+        Log.d("ChatViewModel", "initializeTTS called (ttsType=" + vm.settings.getTtsProvider() + ")")
         try {
             val tts = TtsManager(vm.appContext(), 3)
             vm.tts = tts

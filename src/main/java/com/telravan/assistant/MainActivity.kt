@@ -29,7 +29,7 @@ import diagnostics.EngineStatus
 import diagnostics.SpeechStatus
 import diagnostics.StatusIssue
 import diagnostics.StatusLevel
-import settings.AppSettings
+import app.settings.AppSettings
 import java.util.Locale
 
 class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
@@ -77,7 +77,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
         updatePermissionStatuses()
 
         // Recreate when the configured app language differs from the current one
-        val localeName = AppSettings.getInstance(this).language().trim()
+        val localeName = AppSettings.getInstance(this).appLanguage.trim()
         val targetLanguage = if (localeName.isNotBlank()) {
             Locale.forLanguageTag(localeName).language
         } else {
@@ -89,7 +89,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        val localeName = try { AppSettings.getInstance(newBase).language().trim() } catch (e: Exception) { "" }
+        val localeName = try { AppSettings.getInstance(newBase).appLanguage.trim() } catch (e: Exception) { "" }
         if (localeName.isNotBlank()) {
             val locale = Locale.forLanguageTag(localeName)
             val config = Configuration(newBase.resources.configuration)
@@ -103,7 +103,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
     val speechStatus = mutableStateOf<SpeechStatus?>(null)
     val missingPermissions = mutableStateOf<List<PermissionInfo>>(emptyList())
     val permissionStatuses = mutableStateOf<List<PermissionStatusInfo>>(emptyList())
-    lateinit var settingsRepository: AppSettings
+    lateinit var settings: AppSettings
     lateinit var screenCaptureRequester: ScreenCapture
     lateinit var permissionRequester: PermissionChecker
     var ttsReady = false
@@ -218,7 +218,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleAskIntent(intent)
-        settingsRepository = AppSettings.getInstance(this)
+        settings = AppSettings.getInstance(this)
         screenCaptureRequester = ScreenCapture(this)
         permissionRequester = PermissionChecker(this)
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import runtime.ComposableLambda;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import text.StringUtils;
 

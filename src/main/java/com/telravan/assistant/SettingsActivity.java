@@ -12,14 +12,14 @@ import java.util.Locale;
 
 import runtime.ComposableLambda;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 import text.StringUtils;
 
 import app.ui.SettingsToggleContent;
 
 public final class SettingsActivity extends ActivityContext {
-   public AppSettings preferences;
+   public AppSettings settings;
 
    // Applies the language chosen in the app settings, if one is set.
    @Override
@@ -51,7 +51,7 @@ public final class SettingsActivity extends ActivityContext {
       super.onCreate(savedInstanceState);
       // Assigned before setContent so content built from this activity finds it set; it is null
       // until onCreate runs.
-      this.preferences = AppSettings.Companion.getInstance(this);
+      this.settings = AppSettings.Companion.getInstance(this);
       ComposeHost.setContent(this, new ComposableLambda(new SettingsToggleContent(this, 1), true, -459302852));
    }
 }

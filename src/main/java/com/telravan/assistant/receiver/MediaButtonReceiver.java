@@ -13,7 +13,7 @@ import com.telravan.assistant.service.OpenClawAssistantService;
 
 import internal.Intrinsics;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 public final class MediaButtonReceiver extends BroadcastReceiver {
    @Override
@@ -21,7 +21,7 @@ public final class MediaButtonReceiver extends BroadcastReceiver {
       if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
          AppSettings prefs = AppSettings.Companion.getInstance(context);
          // Opt-in setting that is off by default; the assistant must also be configured.
-         if (prefs.sharedPreferences.getBoolean("media_button_enabled", false) && prefs.isConfigured()) {
+         if (prefs.prefs.getBoolean("media_button_enabled", false) && prefs.isConfigured()) {
             KeyEvent keyEvent;
             // From API 33 the typed extra getter is used; older versions use the untyped one.
             if (Build.VERSION.SDK_INT >= 33) {

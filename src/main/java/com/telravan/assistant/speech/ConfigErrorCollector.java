@@ -6,7 +6,7 @@ import de.s_2;
 import dd.a0_2;
 import dd.a_2;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 import jd.j;
 
@@ -16,13 +16,13 @@ public final class ConfigErrorCollector extends j implements e_2 {
     public Object scope;
     public final TTSProvider provider;
 
-    public ConfigErrorCollector(TTSProvider provider, d_2 continuation) {
+    public ConfigErrorCollector(TTSProvider provider, Continuation continuation) {
         super(2, continuation);
         this.provider = provider;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps the same provider, so every run reads that provider's current
         // configuration error.
         ConfigErrorCollector collector = new ConfigErrorCollector(this.provider, continuation);
@@ -32,8 +32,8 @@ public final class ConfigErrorCollector extends j implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConfigErrorCollector collector = (ConfigErrorCollector) create((s_2) obj, (d_2) obj2);
-        a0_2 unit = a0_2.a;
+        ConfigErrorCollector collector = (ConfigErrorCollector) create((s_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = a0_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import de.s_2;
 import dd.a0_2;
 import dd.a_2;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 import jd.j;
 
@@ -15,12 +15,12 @@ import qd.e_2;
 public final class NoProviderErrorCollector extends j implements e_2 {
     public Object scope;
 
-    public NoProviderErrorCollector(int arity, d_2 continuation) {
+    public NoProviderErrorCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NoProviderErrorCollector noProviderErrorCollector = new NoProviderErrorCollector(2, continuation);
         noProviderErrorCollector.scope = obj;
         return noProviderErrorCollector;
@@ -30,8 +30,8 @@ public final class NoProviderErrorCollector extends j implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the given scope and runs it at once. The result of invokeSuspend
         // is discarded.
-        NoProviderErrorCollector noProviderErrorCollector = (NoProviderErrorCollector) create((s_2) obj, (d_2) obj2);
-        a0_2 unit = a0_2.a;
+        NoProviderErrorCollector noProviderErrorCollector = (NoProviderErrorCollector) create((s_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = a0_2.a;
         noProviderErrorCollector.invokeSuspend(unit);
         return unit;
     }

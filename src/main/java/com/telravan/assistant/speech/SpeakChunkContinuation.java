@@ -1,6 +1,6 @@
 package com.telravan.assistant.speech;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 import jd.c_2;
 
@@ -9,7 +9,7 @@ public final class SpeakChunkContinuation extends c_2 {
     public int label;
     public final AndroidTTSProvider provider;
 
-    public SpeakChunkContinuation(AndroidTTSProvider androidTTSProvider, d_2 continuation) {
+    public SpeakChunkContinuation(AndroidTTSProvider androidTTSProvider, Continuation continuation) {
         super(continuation);
         this.provider = androidTTSProvider;
     }

@@ -2,7 +2,7 @@ package com.telravan.assistant.speech;
 
 import java.util.Iterator;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 import jd.c_2;
 
@@ -15,7 +15,7 @@ public final class SpeakContinuation extends c_2 {
     public int label;
     public final AndroidTTSProvider provider;
 
-    public SpeakContinuation(AndroidTTSProvider androidTTSProvider, d_2 continuation) {
+    public SpeakContinuation(AndroidTTSProvider androidTTSProvider, Continuation continuation) {
         super(continuation);
         this.provider = androidTTSProvider;
     }

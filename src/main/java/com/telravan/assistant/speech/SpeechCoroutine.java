@@ -140,12 +140,10 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
                     Object value = this.$receiver;
                     // Non-null value sets the key; null removes it.
                     if (value != null) {
-                        preferences.b(key, value);
+                        preferences.set(key, value);
                     } else {
-                        if (preferences.b.get()) {
-                            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-                        }
-                        preferences.a.remove(key);
+                        preferences.checkNotFrozen$datastore_preferences_core();
+                        preferences.getPreferencesMap$datastore_preferences_core().remove(key);
                     }
                     // Runs after every edit, setting or removing.
                     SettingsStore.onPreferencesEdited((SettingsStore) this.$owner, preferences);

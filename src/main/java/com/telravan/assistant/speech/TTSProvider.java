@@ -1,8 +1,8 @@
 package com.telravan.assistant.speech;
 
-import app.session.tasks.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hd.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * TTS Provider interface - all TTS providers must implement this
@@ -17,8 +17,8 @@ public interface TTSProvider {
      * Suspend-style call: it takes the caller's continuation as the last argument and returns an
      * Object.
      */
-    Object speak(String text, d_2 continuation);
-    h_2 speakWithProgress(String text);
+    Object speak(String text, Continuation continuation);
+    Flow speakWithProgress(String text);
     void stop();
     void shutdown();
 }

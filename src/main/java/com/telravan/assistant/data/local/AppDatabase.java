@@ -26,8 +26,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import room.DatabaseConfiguration;
-import room.DelegatingOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
 import room.InvalidationTracker;
 
 import util.SizedCache;

@@ -1,0 +1,5 @@
+// Humanized name for Compose's Alignment.Vertical (as t2.i holds it).
+package compose;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

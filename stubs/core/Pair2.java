@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under a readable name, with first and second read as fields.
+package core;
+
+public final class Pair2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

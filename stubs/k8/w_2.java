@@ -1,0 +1,7 @@
+// Stand-in for a material icon's lazily built cache (the backing field of Icons.Filled.Block) under its
+// minified name: a is null until the first caller builds the icon and stores it.
+package k8;
+
+public final class w_2 {
+    public static g3.e_2 a;
+}

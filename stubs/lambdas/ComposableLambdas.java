@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberComposableLambda under readable names; both hand on to p2.h_2.d.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambda.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return (lambda.ComposableLambda) p2.h_2.d(key, block, composer);
+    }
+
+    public static lambda.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return (lambda.ComposableLambda) p2.h_2.d(key, block, composer);
+    }
+}

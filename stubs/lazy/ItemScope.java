@@ -1,0 +1,5 @@
+// Humanized name for Compose's LazyItemScope (r1.b_2).
+package lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Alias of e2.f8_2 (material3's Text) under a readable name.
+package material;
+
+public class Texts extends AlertDialogCompose {
+}

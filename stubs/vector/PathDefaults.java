@@ -1,0 +1,5 @@
+// Alias of g3.b0_2.a (VectorKt's DefaultFillType) under a readable name.
+package vector;
+
+public class PathDefaults extends DefaultTint {
+}
