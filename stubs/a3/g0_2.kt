@@ -2,6 +2,7 @@
 // d(argb) is Color(Long), m() the description text color (Color.Gray) one file reads.
 package a3
 
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -14,4 +15,7 @@ object g0_2 {
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun m(): Long = Color.Gray.value.toLong()
+
+    /** IntRect.toAndroidRect() */
+    @JvmStatic fun u(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect = rect.toAndroidRect()
 }

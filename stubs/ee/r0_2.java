@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its minified name: holds a real
-// MutableStateFlow; i = compareAndSet, k = updateState (a null expected state sets unconditionally).
+// MutableStateFlow; i = compareAndSet, k = updateState (a null expected state sets unconditionally),
+// j = setValue.
 package ee;
 
 import java.util.List;
@@ -9,47 +10,54 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class r0_2 implements MutableStateFlow {
-    public final MutableStateFlow real;
+public class r0_2<T> implements MutableStateFlow<T> {
+    public final MutableStateFlow<T> real;
 
-    public r0_2(Object initialValue) {
+    public r0_2(T initialValue) {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    @SuppressWarnings("unchecked")
     public final boolean i(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
+        return real.compareAndSet((T) expect, (T) update);
     }
 
+    @SuppressWarnings("unchecked")
+    public final void j(Object value) {
+        real.setValue((T) value);
+    }
+
+    @SuppressWarnings("unchecked")
     public final boolean k(Object expectedState, Object newState) {
         if (expectedState == null) {
-            real.setValue(newState);
+            real.setValue((T) newState);
             return true;
         }
-        return real.compareAndSet(expectedState, newState);
+        return real.compareAndSet((T) expectedState, (T) newState);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         real.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return real.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return real.tryEmit(value);
     }
 
@@ -64,7 +72,7 @@ public class r0_2 implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return real.getReplayCache();
     }
 

@@ -76,8 +76,8 @@ public final class b_2 {
         return new StateHolder(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static MonotonicFrameClock q(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock q(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** LaunchedEffect(key, block): the composer comes first in the decompiled calls. */

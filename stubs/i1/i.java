@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public class i implements AnimatedVisibilityScope {
+public class i implements AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
     public final AnimatedVisibilityScope real;
 
     public i(AnimatedVisibilityScope real) {

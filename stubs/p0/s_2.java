@@ -9,6 +9,14 @@ public final class s_2 {
     public final Function1 type;
     public final Object item;
 
+    /**
+     * R8 merged Firebase sessions' settings fetcher into this name; J is its settings URL. That fetch
+     * is not served here.
+     */
+    public static java.net.URL J(s_2 fetcher) {
+        throw new UnsupportedOperationException("Firebase settings are not fetched");
+    }
+
     public s_2(Function1 key, Function1 type, Object item) {
         this.key = key;
         this.type = type;

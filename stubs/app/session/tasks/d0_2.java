@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its minified name (asStateFlow).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its minified name (asStateFlow);
+// a is the flow it reads.
 package app.session.tasks;
 
 import java.util.List;
@@ -10,9 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class d0_2 implements StateFlow {
     private final StateFlow real;
+    public final StateFlow a;
 
     public d0_2(MutableStateFlow flow) {
         this.real = FlowKt.asStateFlow(flow);
+        this.a = flow;
     }
 
     @Override

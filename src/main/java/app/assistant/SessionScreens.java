@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.api.ApiException;
-import app.api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import app.clipboard.ClipboardHolder;
 import app.clipboard.ClipboardManagerState;
 import app.coroutines.ComposeGroups;
@@ -29,7 +29,7 @@ import app.runtime.EmptyValue;
 import app.runtime.IntStateHolder;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScopeImpl;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.text.StringUtils;
 import app.ui.ActionHandler;
 import app.ui.ChatContentLambda;
@@ -37,18 +37,18 @@ import app.ui.ComposableSingletons;
 import app.ui.ComposableWrapper;
 import app.ui.ComposeActionLambda;
 import app.ui.ComposeStateLambda;
-import app.ui.ConfirmActionContent;
 import app.ui.ContentSlotLambda;
 import app.ui.DiagnosticsContent;
 import app.ui.FlagSetter;
 import app.ui.NewChatContent;
 import app.ui.OptionLambda;
 import app.ui.SessionListRecompose;
+import app.ui.VoiceSettingsContent2;
 import app.ui.SessionTabContent;
 import app.ui.SessionUiModel;
 import app.ui.SettingsContent;
 import app.ui.SettingsFieldContent;
-import app.ui.StateSwitchContent;
+import app.ui.ComposeButtonContent;
 
 import com.google.android.gms.common.api.Status;
 
@@ -64,7 +64,7 @@ public abstract class SessionScreens {
      * One session row as a clickable card. onClick fires on the card itself, while the card
      * content gets onOptions and the session.
      */
-    public static final void showSessionItem(SessionUiModel session, Function0 onClick, Function0 onOptions, Composer composer, int changed) {
+    public static final void showSessionItem(SessionUiModel session, qd.a_2 onClick, qd.a_2 onOptions, Composer composer, int changed) {
         // Each parameter owns a 3-bit group in the change mask, and the lower code in each group
         // (2, 16, 128) means unchanged. 146 is their sum, so the card is redrawn unless all three
         // match and skipping is allowed. Bit 0 of changed forces a redraw.
@@ -145,7 +145,7 @@ public abstract class SessionScreens {
             }
             MutableState showAgentDialog = (MutableState) agentDialogSlot;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardManagerState clipboardState = ClipboardHolder.rememberState(composer);
             composer.W(2120294137);
             Object counterSlot = composer.L();
@@ -201,7 +201,7 @@ public abstract class SessionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(358347952, new StateSwitchContent(showTypeDialog, showAgentDialog, 0), composer), null, ComposableLambdas.composableLambda(-1722235726, new StateSwitchContent(showTypeDialog, showNamedDialog, 1), composer), ComposableSingletons.sessionTypeTitle, ComposableSingletons.sessionTypeText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(358347952, new ComposeButtonContent(showTypeDialog, showAgentDialog, 0), composer), null, ComposableLambdas.composableLambda(-1722235726, new ComposeButtonContent(showTypeDialog, showNamedDialog, 1), composer), ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             composer.W(2120419574);
@@ -262,7 +262,7 @@ public abstract class SessionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(771417177, new ContentSlotLambda(context, defaultAgentId, onCreateSession, showAgentDialog, sessionName, selectedAgent, 1), composer), null, ComposableLambdas.composableLambda(-1509704741, new SettingsFieldContent(showAgentDialog, 3), composer), ComposableSingletons.agentSessionTitle, ComposableLambdas.composableLambda(1511063326, new ChatContentLambda(agentList, sessionName, agentMenuExpanded, agentLabel, selectedAgent), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(771417177, new ContentSlotLambda(context, defaultAgentId, onCreateSession, showAgentDialog, sessionName, selectedAgent, 1), composer), null, ComposableLambdas.composableLambda(-1509704741, new SettingsFieldContent(showAgentDialog, 3), composer), ComposableSingletons.lambda9, ComposableLambdas.composableLambda(1511063326, new ChatContentLambda(agentList, sessionName, agentMenuExpanded, agentLabel, selectedAgent), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             composer.W(2120562925);
@@ -283,7 +283,7 @@ public abstract class SessionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(1025806584, new ConfirmActionContent(onCreateSession, showNamedDialog, sessionName, 2), composer), null, ComposableLambdas.composableLambda(-1255315334, new SettingsFieldContent(showNamedDialog, 4), composer), ComposableSingletons.namedSessionTitle, ComposableLambdas.composableLambda(1765452733, new SettingsFieldContent(sessionName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(1025806584, new VoiceSettingsContent2(onCreateSession, showNamedDialog, sessionName, 2), composer), null, ComposableLambdas.composableLambda(-1255315334, new SettingsFieldContent(showNamedDialog, 4), composer), ComposableSingletons.lambda13, ComposableLambdas.composableLambda(1765452733, new SettingsFieldContent(sessionName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             // The options dialog stays up while optionsTarget is set. Its two buttons get
@@ -305,7 +305,7 @@ public abstract class SessionScreens {
             SessionUiModel renameSession = (SessionUiModel) renameTarget.getValue();
             composer.W(2120638926);
             if (renameSession != null) {
-                String sessionId = renameSession.id;
+                String sessionId = renameSession.sessionId;
                 composer.W(-1302785939);
                 // The title field is reseeded from renameSession.title when the session id
                 // changes. For the same session, edits survive recomposition.
@@ -323,7 +323,7 @@ public abstract class SessionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-286071724, new ComposeStateLambda(newTitle, (qd.f_2) onRenameSession, renameSession, renameTarget), composer), null, ComposableLambdas.composableLambda(2072973714, new SettingsFieldContent(renameTarget, 6), composer), ComposableSingletons.renameTitle, ComposableLambdas.composableLambda(-830909073, new SettingsFieldContent(newTitle, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-286071724, new ComposeStateLambda(newTitle, (qd.f_2) onRenameSession, renameSession, renameTarget), composer), null, ComposableLambdas.composableLambda(2072973714, new SettingsFieldContent(renameTarget, 6), composer), ComposableSingletons.lambda19, ComposableLambdas.composableLambda(-830909073, new SettingsFieldContent(newTitle, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             SessionUiModel deleteSession = (SessionUiModel) deleteTarget.getValue();
@@ -338,7 +338,7 @@ public abstract class SessionScreens {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-31682317, new ConfirmActionContent(onDeleteSession, deleteSession, deleteTarget, 3), composer), null, ComposableLambdas.composableLambda(-1967604175, new SettingsFieldContent(deleteTarget, 8), composer), ComposableSingletons.deleteTitle, ComposableLambdas.composableLambda(-576519666, new SessionTabContent(deleteSession, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-31682317, new VoiceSettingsContent2(onDeleteSession, deleteSession, deleteTarget, 3), composer), null, ComposableLambdas.composableLambda(-1967604175, new SettingsFieldContent(deleteTarget, 8), composer), ComposableSingletons.lambda23, ComposableLambdas.composableLambda(-576519666, new SessionTabContent(deleteSession, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.R();
@@ -358,15 +358,19 @@ public abstract class SessionScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
+    public static final void setActive(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
-     * A code of zero or below in status.a completes the task with result. Any higher code fails
-     * it, with ResolvableApiException only when status.c is non-null and ApiException otherwise.
+     * A status code of zero or below completes the task with result. Any higher code fails it,
+     * with ResolvableApiException only when the status has a resolution and ApiException otherwise.
      */
     public static void completeTask(Status status, Object result, TaskCompletionSource source) {
-        if (status.a <= 0) {
-            source.a.l(result);
+        if (status.getStatusCode() <= 0) {
+            source.setResult(result);
             return;
         }
-        source.a(status.c != null ? new ResolvableApiException(status) : new ApiException(status));
+        source.trySetException(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
     }
 }

@@ -15,9 +15,9 @@ import app.screens.SettingsScreenRestart;
 import app.settings.AppSettings;
 import app.ui.BackActionLambda;
 import app.ui.ComposableDispatcher;
-import app.ui.ComposableLambda;
+import app.ui.ComposeLambda;
 import app.ui.MenuActionHandler;
-import app.voicevox.VoiceStyle;
+import app.ui.VoiceFileInfo;
 import app.voicevox.VoiceStyles;
 
 public abstract class SettingsScreenKt {
@@ -35,7 +35,7 @@ public abstract class SettingsScreenKt {
         // The body is skipped only when bits 16 and 2 are set, bit 1 is clear, and composer.B()
         // allows skipping. Otherwise the whole scaffold is emitted again.
         if ((dirty & 19) != 18 || !composer.B()) {
-            e2.f5_2.a(null, p2.h_2.d(88357296, new BackActionLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L, null, p2.h_2.d(954277765, new ComposableLambda(9, settings), composer), composer, 805306416, 509);
+            e2.f5_2.a(null, p2.h_2.d(88357296, new BackActionLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L, null, p2.h_2.d(954277765, new ComposeLambda(9, settings), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
@@ -54,7 +54,7 @@ public abstract class SettingsScreenKt {
         if (((changed | (composer.i(settings) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String libTitle = z9_2.t(R.string.credits_voicevox_lib_title, composer);
             h2.p2_2 typographyLocal = e2.m8_2.a;
             t2.o_2 modifier = t2.o_2.a;
@@ -67,7 +67,7 @@ public abstract class SettingsScreenKt {
             // to 0 when the key is unset.
             int styleId = settings.prefs.getInt("voicevox_style_id", 0);
             Context cardContext = context;
-            VoiceStyle style = VoiceStyles.find(styleId);
+            VoiceFileInfo style = VoiceStyles.find(styleId);
             e2.y4_2.d(androidx.compose.foundation.layout.c_2.a, null, e2.y4_2.l(((e2.a1_2) composer.k(e2.c1_2.a)).c, 0L, 0L, composer, 0, 14), null, p2.h_2.d(1225276748, new VoiceStyleCardContent(style, cardContext, styleId), composer), composer, 196614, 26);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             e2.f8_2.b(z9_2.t(R.string.credits_voicevox_about_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e2.l8_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);

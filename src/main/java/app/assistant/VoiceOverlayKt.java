@@ -13,8 +13,8 @@ import app.assistant.z9_2;
 import ui.CallbackLambda;
 import app.hotword.AssistantState;
 import app.hotword.ComposableSingletons;
-import voice.ScaleLayer;
-import voice.VoiceOverlayRestart;
+import app.hotword.ScaleLayerBlock;
+import app.hotword.AssistantBarContent;
 
 /**
  * Draws the assistant overlay: a dimmed full-screen scrim holding a card with a close button, the
@@ -110,7 +110,7 @@ public abstract class VoiceOverlayKt {
             h2.b_2.w(composer, rowModifier, setModifier);
             // dirty >> 18 & 0xe moves onClose's bits 19-21 down to bits 1-3, the slot of the
             // callee's first argument.
-            e2.y4_2.h(onClose, null, false, null, ComposableSingletons.closeButtonContent, composer,
+            e2.y4_2.h(onClose, null, false, null, ComposableSingletons.closeButtonLambda, composer,
                     dirty >> 18 & 0xe | 0x30000, 30);
             composer.p(true);
             t2.o_2 modifier = t2.o_2.a;
@@ -145,7 +145,7 @@ public abstract class VoiceOverlayKt {
             // The ScaleLayer is kept in the slot and rebuilt only when scale changed or the slot
             // is still empty.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayer(scale);
+                layerBlock = new ScaleLayerBlock(scale);
                 composer.h0(layerBlock);
             }
             qd.c_2 layerFunction = (qd.c_2) layerBlock;
@@ -298,7 +298,7 @@ public abstract class VoiceOverlayKt {
                         null, composer, dirty >> 12 & 0xe | 0xd80, 0, 130546);
                 p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
                 // dirty >> 21 & 0xe forwards onRetry's bits 22-24.
-                e2.y4_2.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.retryButtonContent,
+                e2.y4_2.b(onRetry, null, false, null, null, null, null, null, ComposableSingletons.tryAgainButtonLambda,
                         composer, dirty >> 21 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -310,7 +310,7 @@ public abstract class VoiceOverlayKt {
         // original changed value, not dirty.
         h2.r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VoiceOverlayRestart(state, displayText, userQuery, partialText, errorText, audioLevel,
+            scope.d = new AssistantBarContent(state, displayText, userQuery, partialText, errorText, audioLevel,
                     onClose, onRetry, onInterrupt, changed);
         }
     }

@@ -74,7 +74,7 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
                     for (PendingFileAttachment pendingFileAttachment : iterable) {
                         pendingFileAttachment.getClass();
                         zd.r_2.n("image/jpeg", "image/", false);
-                        arrayList.add(new OutgoingAttachment(pendingFileAttachment.fileName, pendingFileAttachment.content));
+                        arrayList.add(new OutgoingAttachment(pendingFileAttachment.fileName, pendingFileAttachment.base64));
                     }
                     // Attachments are converted before sending, so any Exception from conversion
                     // or from the send reaches the handler below.

@@ -7,7 +7,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.common.CapturingCollector
 import app.session.db.DbQueryCallable
-import app.session.model.SessionEntity
+import app.session.db.entity.SessionEntity
 import app.session2.AssistantViewModel
 import com.telravan.assistant.R
 import kotlinx.coroutines.CoroutineScope
@@ -28,18 +28,18 @@ class ChatSessionCoroutine(
     val caseIndex: Int
 ) {
     private suspend fun createNewSessionIfNeeded() {
-        val settings = viewModel.appSettings
+        val settings = viewModel.settings
         val currentSessionId = viewModel.currentSessionId
                 // A session that is already selected is kept, so repeated calls never replace it.
                 if (currentSessionId.value != null) {
                     return
                 }
         // Restore the most recently created session, if there is one.
-        val dao = viewModel.sessionRepository.dao
+        val dao = viewModel.sessionRepository.sessionDao
         // Newest first with LIMIT 1 yields at most one row. An empty table yields null below.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions ORDER BY createdAt DESC LIMIT 1", 0)
         val signal = CancellationSignal()
-        val latest = CoroutinesRoom.execute(dao.db, false, signal, DbQueryCallable(dao, query, 3)) as SessionEntity?
+        val latest = CoroutinesRoom.execute(dao.database, false, signal, DbQueryCallable(dao, query, 3)) as SessionEntity?
                 if (latest != null) {
                     val sid: String = latest.id
                     currentSessionId.value = sid
@@ -71,7 +71,7 @@ class ChatSessionCoroutine(
 
     private suspend fun collectSessionEvents() {
         // When settings are not ready, nothing is collected and this returns at once.
-        if (viewModel.appSettings.isGatewayEnabled()) {
+        if (viewModel.settings.isGatewayEnabled()) {
             val events = viewModel.assistant.sessionEvents
             val collector = ChatStateCollector(viewModel, 2)
             val seen = u_2()
@@ -88,27 +88,27 @@ class ChatSessionCoroutine(
                 val defaultTitle: String = String.format(titleFormat, sdf.format(Date()))
                 val sid: String = repository.createSession(defaultTitle)
                 viewModel.currentSessionId.value = sid
-                viewModel.appSettings.setLastSessionId(sid)
+                viewModel.settings.setLastSessionId(sid)
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             // Collecting branches suspend until their flow completes or the scope is cancelled.
-            0 -> viewModel.sessionRepository.sessions.collect(ChatStateCollector(viewModel, 0))
+            0 -> viewModel.sessionRepository.sessionsFlow.collect(ChatStateCollector(viewModel, 0))
             1 -> viewModel.combinedFlow.collect(ChatStateCollector(viewModel, 1))
             2 -> createNewSessionIfNeeded()
             3 -> collectSessionEvents()
-            4 -> viewModel.assistant.messageEvents.collect(ChatStateCollector(viewModel, 3))
-            5 -> viewModel.assistant.streamEvents.collect(ChatStateCollector(viewModel, 4))
-            6 -> viewModel.assistant.toolEvents.collect(ChatStateCollector(viewModel, 5))
+            4 -> viewModel.assistant.messageEvents.collect(ChatStateCollector(viewModel, 1))
+            5 -> viewModel.assistant.streamEvents.collect(ChatStateCollector(viewModel, 6))
+            6 -> viewModel.assistant.toolEvents.collect(ChatStateCollector(viewModel, 8))
             7 -> {
                 val seen = u_2()
                 viewModel.assistant.errorEvents.collect(CapturingCollector(viewModel, 8, seen))
             }
-            8 -> viewModel.assistant.statusEvents.collect(ChatStateCollector(viewModel, 6))
-            9 -> viewModel.assistant.agentEvents.collect(ChatStateCollector(viewModel, 7))
-            10 -> viewModel.assistant.usageEvents.collect(ChatStateCollector(viewModel, 8))
-            11 -> viewModel.assistant.historyEvents.collect(ChatStateCollector(viewModel, 9))
+            8 -> viewModel.assistant.statusEvents.collect(ChatStateCollector(viewModel, 9))
+            9 -> viewModel.assistant.agentEvents.collect(ChatStateCollector(viewModel, 3))
+            10 -> viewModel.assistant.usageEvents.collect(ChatStateCollector(viewModel, 5))
+            11 -> viewModel.assistant.historyEvents.collect(ChatStateCollector(viewModel, 4))
             12 -> viewModel.assistant.connectionState.collect(ChatStateCollector(viewModel, 10))
             13 -> {
                 // The delay and the scheduleUpdate interval are both 500 ms.

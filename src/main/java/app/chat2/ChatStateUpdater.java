@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.HistoryEntry;
 import app.chat.ToolCallEntry;
-import app.data.SessionEntity;
+import app.session.db.entity.SessionEntity;
 import app.session2.GatewayTrustPrompt;
 import app.session.tasks.r0_2;
 import gateway.GatewayConfig;

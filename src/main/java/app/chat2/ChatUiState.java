@@ -25,6 +25,15 @@ public final class ChatUiState {
     public final GatewayTrustPrompt pendingGatewayTrust;
     public final String displayName;
     public final List attachments;
+    // The same state under the names the chat list and the input bar read.
+    public final List headerItems;
+    public final boolean showLoading;
+    public final boolean showAction;
+    public final boolean showStatus;
+    public final boolean isLoading;
+    public final String errorMessage;
+    public final boolean isSending;
+    public final boolean isConnected;
 
     /**
      * error, selectedAgentId and pendingGatewayTrust may be null. partialText, defaultAgentId and
@@ -50,6 +59,21 @@ public final class ChatUiState {
         this.pendingGatewayTrust = pendingGatewayTrust;
         this.displayName = displayName;
         this.attachments = attachments;
+        this.headerItems = pendingToolCalls;
+        this.showLoading = isThinking;
+        // The stop item is offered while a reply is awaited or spoken.
+        this.showAction = isThinking || isSpeaking;
+        this.showStatus = isPreparingSpeech;
+        this.isLoading = isThinking;
+        this.errorMessage = error;
+        this.isSending = isThinking;
+        // The only connection news the state carries is the gateway's offline notice.
+        this.isConnected = !"Node gateway offline".equals(error);
+    }
+
+    // The name Java callers use for copy.
+    public static ChatUiState copy$default(ChatUiState state, List messages, boolean isListening, boolean isThinking, boolean isSpeaking, boolean isPreparingSpeech, String error, String partialText, List availableAgents, String selectedAgentId, String defaultAgentId, ArrayList pendingToolCalls, boolean isNodeChatMode, GatewayTrustPrompt pendingGatewayTrust, String displayName, List attachments, int mask) {
+        return copy(state, messages, isListening, isThinking, isSpeaking, isPreparingSpeech, error, partialText, availableAgents, selectedAgentId, defaultAgentId, pendingToolCalls, isNodeChatMode, pendingGatewayTrust, displayName, attachments, mask);
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 // Listening loop: restarts listening until the collector marks the session
 // finished or the scope is no longer active.
-private suspend fun CoroutineScope.listenForSpeech(viewModel: ChatViewModel, initialDelayMs: Long) {
+internal suspend fun CoroutineScope.listenForSpeech(viewModel: ChatViewModel, initialDelayMs: Long) {
     // Taken before the initial delay, so elapsed times measured from it include initialDelayMs.
     val speechStartTime = System.currentTimeMillis()
     val isFinished = Ref.BooleanRef()

@@ -64,22 +64,22 @@ class ComposableAdapter(val kind: Int, val receiver: Any?) : Lambda<Any?>(4), Fu
             // The body runs unless the parameters read as unchanged and bit 0 is clear. Otherwise
             // composer.R skips it.
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-                val item = (receiver as List<*>)[index] as fc.z0_2
+                val item = (receiver as List<*>)[index] as app.ui.ListItem
                 composer.W(-1088153710)
-                if (item is fc.x0_2) {
+                if (item is app.ui.MessageItem) {
                     composer.W(1766015903)
-                    y9_2.g(item.a, composer, 0)
+                    y9_2.g(item.message, composer, 0)
                     composer.p(false)
                 } else {
-                    // Items that are neither x0_2 nor y0_2 close their group before e1_2 is
+                    // Items that are neither a message nor a date line close their group before e1_2 is
                     // thrown.
-                    if (item !is fc.y0_2) {
+                    if (item !is app.ui.DateSeparatorItem) {
                         composer.W(1766013585)
                         composer.p(false)
                         throw androidx.datastore.preferences.protobuf.e1_2(0)
                     }
                     composer.W(1766018763)
-                    y9_2.h(item.a, composer, 0)
+                    y9_2.h(item.dateText, composer, 0)
                     composer.p(false)
                 }
                 composer.p(false)

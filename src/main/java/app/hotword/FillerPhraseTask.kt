@@ -34,8 +34,8 @@ internal class FillerPhraseTask(
             }
         } finally {
             // Only clear the job reference if it still points at this phrase
-            if (session.phraseJob === marker.element) {
-                session.phraseJob = null
+            if (session.speechJob === marker.element) {
+                session.speechJob = null
             }
         }
     }

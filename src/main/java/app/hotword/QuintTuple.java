@@ -1,6 +1,6 @@
 package app.hotword;
 
-import app.ui.Settings2;
+import app.ui.VoiceWakeMode;
 
 import rd.k_2;
 
@@ -8,14 +8,14 @@ public final class QuintTuple {
     public final String first;
     public final Object second;
     public final Boolean third;
-    public final Settings2 fourth;
+    public final VoiceWakeMode fourth;
     public final Boolean fifth;
 
     /**
      * Only second may be null. Null in third, fourth or fifth makes equals and hashCode throw
      * NullPointerException.
      */
-    public QuintTuple(String first, String second, Boolean third, Settings2 fourth, Boolean fifth) {
+    public QuintTuple(String first, String second, Boolean third, VoiceWakeMode fourth, Boolean fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -21,7 +21,7 @@ internal class SessionReadTask(
                 val firstFlag = values[2] as Boolean
                 val wakeMode = values[3] as VoiceWakeMode
                 val secondFlag = values[4] as Boolean
-                collector.emit(SessionData(first, second, firstFlag, wakeMode, secondFlag))
+                collector.emit(QuintTuple(first, second, firstFlag, wakeMode, secondFlag))
             }
             else -> {
                 Log.e("FirebaseSessionsRepo", "Error reading stored session data.", data as Throwable)

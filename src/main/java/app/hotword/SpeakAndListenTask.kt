@@ -16,11 +16,11 @@ internal suspend fun OpenClawSession.speakAndListen(text: String) {
         // Empty input yields no chunks, so completed starts false and is reported as an error.
         var completed = chunks.isNotEmpty()
         for (chunk in chunks) {
-            val finished = Ref.BooleanRef()
+            val finished = rd.s_2()
             ttsManager.speak(chunk).collect(TtsStateCollector(this, finished))
             // A chunk that did not finish skips the remaining chunks and marks the whole reply as
             // failed.
-            if (!finished.element) {
+            if (!finished.a) {
                 completed = false
                 break
             }
@@ -37,7 +37,7 @@ internal suspend fun OpenClawSession.speakAndListen(text: String) {
         }
         if (!completed) {
             state.value = AssistantState.ERROR
-            errorMessage.value = getContext().getString(R.string.error_speech_general)
+            errorText.value = getContext().getString(R.string.error_speech_general)
             return
         }
         if (!settings.continuousMode) {
@@ -66,6 +66,6 @@ internal suspend fun OpenClawSession.speakAndListen(text: String) {
         onSpeakingFinished()
         endConversation()
         state.value = AssistantState.ERROR
-        errorMessage.value = getContext().getString(R.string.error_speech_general)
+        errorText.value = getContext().getString(R.string.error_speech_general)
     }
 }

@@ -39,7 +39,7 @@ internal suspend fun OpenClawSession.handleSpeechResult(e: SpeechResult, session
             Log.d("OpenClawSession", "SpeechResult.Result received: text='$result'")
             // Ends the runSpeechListener loop after this result.
             stopped.element = true
-            recognizedText.value = result
+            userText.value = result
             val settings = settings
             Log.d("OpenClawSession", "sendToOpenClaw() called, transitioning to THINKING")
             state.value = AssistantState.THINKING
@@ -90,7 +90,7 @@ internal suspend fun OpenClawSession.handleSpeechResult(e: SpeechResult, session
                 } else {
                     playTone(26, 100)
                     state.value = AssistantState.ERROR
-                    errorMessage.value = e.message
+                    errorText.value = e.message
                     stopped.element = true
                 }
             } else {

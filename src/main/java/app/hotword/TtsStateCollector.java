@@ -41,7 +41,7 @@ public final class TtsStateCollector implements i {
             // onSpeakingStarted runs before the state becomes SPEAKING. The interrupt listener
             // starts only when settings enable it.
             session.onSpeakingStarted();
-            session.stateFlow.setValue(AssistantState.SPEAKING);
+            session.state.setValue(AssistantState.SPEAKING);
             if (session.settings.isInterruptEnabled()) {
                 session.startInterruptListener();
             }

@@ -7,9 +7,10 @@ import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import com.telravan.assistant.data.local.AppDatabase
 import app.session.db.DbQueryCallable
-import app.session.db.MessageEntity
 import app.session.db.SessionDao
-import app.session.db.SessionEntity
+import app.session.db.SessionWithLatestTime
+import app.session.db.entity.MessageEntity
+import app.session.db.entity.SessionEntity
 import app.session.db.WriteCallable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,17 +25,17 @@ import java.util.UUID
 class SessionRepository(context: Context) {
     
     // 获取数据库单例，不存在时创建（允许破坏性迁移）
-    private val sessionDao: SessionDao = run {
+    val sessionDao: SessionDao = run {
         // With destructive fallback, a schema version change that has no migration erases all
-        // stored sessions and messages. The built database is shared through AppDatabase.INSTANCE.
-        val database = AppDatabase.INSTANCE ?: synchronized(AppDatabase) {
+        // stored sessions and messages. The built database is shared through AppDatabase.instance.
+        val database = AppDatabase.instance ?: synchronized(AppDatabase::class.java) {
             val applicationContext = context.applicationContext
             Room.databaseBuilder(applicationContext, AppDatabase::class.java, "openclaw_database")
                 .fallbackToDestructiveMigration()
                 .build()
-                .also { AppDatabase.INSTANCE = it }
+                .also { AppDatabase.instance = it }
         }
-        database.sessionDao()
+        database.getSessionDao()
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     
@@ -42,7 +43,7 @@ class SessionRepository(context: Context) {
      * Re-emits whenever the sessions table changes, newest sessions first.
      */
     val sessionsFlow: Flow<List<SessionEntity>> = CoroutinesRoom.createFlow(
-        sessionDao.db,
+        sessionDao.database,
         false,
         arrayOf("sessions"),
         DbQueryCallable(
@@ -50,13 +51,14 @@ class SessionRepository(context: Context) {
             RoomSQLiteQuery.acquire("SELECT * FROM sessions ORDER BY createdAt DESC", 0),
             0
         )
-    )
+    ) as Flow<List<SessionEntity>>
     /**
      * Also watches messages, so a new message reorders the list. A session with no messages gets a
      * null latestMessageTime and sorts by its createdAt.
      */
-    val sessionSummariesFlow: Flow<List<SessionSummary>> = CoroutinesRoom.createFlow(
-        sessionDao.db,
+    @JvmField
+    val sessionSummariesFlow: Flow<List<SessionWithLatestTime>> = CoroutinesRoom.createFlow(
+        sessionDao.database,
         false,
         arrayOf("sessions", "messages"),
         DbQueryCallable(
@@ -67,7 +69,7 @@ class SessionRepository(context: Context) {
             ),
             1
         )
-    )
+    ) as Flow<List<SessionWithLatestTime>>
     
     companion object {
         @Volatile
@@ -85,7 +87,7 @@ class SessionRepository(context: Context) {
     /**
      * 确保会话存在，并保存消息
      */
-    suspend fun ensureSession(sessionId: String?, message: String, isUser: Boolean) {
+    suspend fun ensureSession(sessionId: String, message: String, isUser: Boolean) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE id = ?", 1)
         if (sessionId == null) {
             query.bindNull(1)
@@ -93,18 +95,18 @@ class SessionRepository(context: Context) {
             query.bindString(1, sessionId)
         }
         val existing: SessionEntity? = CoroutinesRoom.execute(
-            sessionDao.db,
+            sessionDao.database,
             false,
             CancellationSignal(),
             DbQueryCallable(sessionDao, query, 2)
-        )
+        ) as SessionEntity?
         
         // The lookup and the insert run as separate Room calls, not one transaction.
         if (existing == null) {
             // 创建会话，使用首条消息的前 20 个字作为标题
             val title = message.take(20)
             CoroutinesRoom.execute(
-                sessionDao.db,
+                sessionDao.database,
                 true,
                 WriteCallable(sessionDao, SessionEntity(id = sessionId, title = title), 0)
             )
@@ -112,7 +114,7 @@ class SessionRepository(context: Context) {
         
         // 添加消息
         CoroutinesRoom.execute(
-            sessionDao.db,
+            sessionDao.database,
             true,
             WriteCallable(sessionDao, MessageEntity(
                 id = UUID.randomUUID().toString(),
@@ -131,7 +133,7 @@ class SessionRepository(context: Context) {
         // The id is a fresh random UUID, independent of the title, which may be null.
         val id = UUID.randomUUID().toString()
         CoroutinesRoom.execute(
-            sessionDao.db,
+            sessionDao.database,
             true,
             WriteCallable(sessionDao, SessionEntity(id = id, title = title), 0)
         )

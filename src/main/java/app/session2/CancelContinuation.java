@@ -1,12 +1,12 @@
 package app.session2;
 
 public final class CancelContinuation extends jd.c_2 {
-    public final AppContainer host;
-    public AppContainer owner;
+    public final AssistantViewModel host;
+    public AssistantViewModel owner;
     public int label;
     public Object result;
 
-    public CancelContinuation(AppContainer host, jd.c_2 completion) {
+    public CancelContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }
@@ -16,6 +16,6 @@ public final class CancelContinuation extends jd.c_2 {
         this.result = $result;
         // The sign bit marks a resume, so cancel continues from the saved label and owner.
         this.label |= Integer.MIN_VALUE;
-        return AppContainer.cancel(this.host, this);
+        return AssistantViewModel.cancel(this.host, this);
     }
 }

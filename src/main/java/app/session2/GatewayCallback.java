@@ -11,7 +11,7 @@ public final class GatewayCallback extends rd.i implements qd.f_2 {
         Long durationMs = (Long) obj2;
         rd.k_2.e(text, "p0");
         rd.k_2.e(kind, "p1");
-        AppContainer host = (AppContainer) this.b;
+        AssistantViewModel host = (AssistantViewModel) this.b;
         // Each HUD state gets a fresh increasing id, and the delayed clear is given that id. A
         // null or non-positive duration schedules no clear.
         long id = host.hudSequence.incrementAndGet();
@@ -19,7 +19,7 @@ public final class GatewayCallback extends rd.i implements qd.f_2 {
         CameraHudState hud = new CameraHudState(id, kind, text);
         hudFlow.k(null, hud);
         if (durationMs != null && durationMs > 0L) {
-            be.a0_2.t(host.scope, null, new ClearHudLambda(0, id, null, durationMs, host), 3);
+            be.a0_2.t(host.scope, null, new TimedSpeechCoroutine(0, id, null, durationMs, host), 3);
         }
         return dd.a0_2.a;
     }

@@ -1,11 +1,11 @@
 package app.session2;
 
 public final class PollContinuation extends jd.c_2 {
-    public final AppContainer host;
+    public final AssistantViewModel host;
     public int label;
     public Object result;
 
-    public PollContinuation(AppContainer host, jd.c_2 completion) {
+    public PollContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

@@ -1,5 +1,7 @@
 package app.session2
 
+import app.session2.AssistantViewModel as AppContainer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -8,7 +10,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class SessionPollCoroutine(
     private val caseIndex: Int,
     private val service: AppContainer,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: AppContainer, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

@@ -2,7 +2,7 @@ package app.session2;
 
 import android.content.SharedPreferences;
 
-import app.ui.SettingsStore;
+import settings.SettingsStore;
 import app.ui.VoiceWakeMode;
 
 import java.util.List;
@@ -16,9 +16,9 @@ import gateway.GatewayEndpoint;
  */
 public final class StateHandler implements ee.i {
     public final int kind;
-    public final AppContainer host;
+    public final AssistantViewModel host;
 
-    public StateHandler(AppContainer host, int kind) {
+    public StateHandler(AssistantViewModel host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -50,7 +50,7 @@ public final class StateHandler implements ee.i {
                 // Being suspended or busy overrides the mode, so the status reads "Paused" even
                 // when the mode wants listening.
                 boolean active = shouldListen && !suspended && !busy;
-                AppContainer host = this.host;
+                AssistantViewModel host = this.host;
                 // The microphone permission is checked only when wake is active; 0 is Android's
                 // granted result. An inactive status reads "Off" only for the Off mode.
                 String status = !active ? (mode == VoiceWakeMode.Off ? "Off" : "Paused")
@@ -62,7 +62,7 @@ public final class StateHandler implements ee.i {
             }
             case 1: {
                 List list = (List) value;
-                AppContainer host = this.host;
+                AssistantViewModel host = this.host;
                 // Remember the first discovered gateway when none is stored yet
                 if (!list.isEmpty() && zd.k_2.W((String) host.lastDiscoveredStableId.getValue()).toString().length() <= 0) {
                     SettingsStore prefs = host.prefs;

@@ -1,8 +1,10 @@
 package app.session2
 
 import app.hotword.AssistantVoiceSession
+import app.session2.AssistantViewModel as AppContainer
 import app.hotword.SpeechEventAction
 import com.telravan.assistant.speech.StartListeningCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +14,11 @@ class TimedSpeechCoroutine(
     private val token: Long,
     private val input: Any?,
     private val extra: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(caseIndex: Int, token: Long, completion: kotlin.coroutines.Continuation<*>?, input: Any?, extra: Any?) : this(caseIndex, token, input, extra)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             // Each case expects specific types in input and extra.
@@ -25,9 +31,9 @@ class TimedSpeechCoroutine(
     private suspend fun clearStaleState(container: AppContainer) {
         // For case 0, input carries the delay in milliseconds; any other type fails the cast.
         delay(input as Long)
-        val current = container.statusNotice.value
+        val current = container.cameraHud.value as app.ui.CameraHudState?
         if (current != null && current.token == token) {
-            container.statusNotice.value = null
+            container.cameraHud.value = null
         }
     }
 

@@ -1,12 +1,12 @@
 package app.session2;
 
 public final class UpdateContinuation extends jd.c_2 {
-    public final AppContainer host;
+    public final AssistantViewModel host;
     public String endpoint;
     public int label;
     public Object result;
 
-    public UpdateContinuation(AppContainer host, jd.c_2 completion) {
+    public UpdateContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

@@ -13,7 +13,7 @@ import android.content.SharedPreferences
  * ...) are the same keys the accessors below use. Where a Kotlin property and a Java getter name
  * the same value, the getter's JVM name is set to the Java spelling.
  */
-class AppSettings private constructor(context: Context) {
+class AppSettings private constructor(private val context: Context) {
 
     @JvmField
     val prefs: SharedPreferences =
@@ -187,6 +187,18 @@ class AppSettings private constructor(context: Context) {
 
     val voicevoxUrl: String get() = string("voicevox_url")
 
+    // Speech service endpoints; runs and tests point these at the stand-ins in stubs/.
+    val elevenLabsBaseUrl: String get() = string("elevenlabs_base_url", "https://api.elevenlabs.io")
+    val openAiBaseUrl: String get() = string("openai_base_url", "https://api.openai.com")
+
+    /** Base the .vvm files are fetched from; empty keeps the URLs of VoicevoxModelManager.MODELS. */
+    val voicevoxModelBaseUrl: String get() = string("voicevox_model_base_url")
+    val openJtalkDictionaryUrl: String
+        get() = string(
+            "open_jtalk_dictionary_url",
+            "https://jaist.dl.sourceforge.net/project/open-jtalk/Dictionary/open_jtalk_dic-1.11/open_jtalk_dic_utf_8-1.11.tar.gz"
+        )
+
     // Conversation
 
     var continuousMode: Boolean
@@ -213,13 +225,20 @@ class AppSettings private constructor(context: Context) {
 
     val wakeWordModel: String get() = string("wake_word_model")
 
+    // Update check
+
+    /** The release feed "Check for updates" reads (JSON with tag_name and assets). */
+    var updateFeedUrl: String
+        get() = string("update_feed_url", "https://api.github.com/repos/example-dev/openclaw-assistant/releases/latest")
+        set(value) = putString("update_feed_url", value)
+
     companion object {
         @Volatile
         private var instance: AppSettings? = null
 
         fun getInstance(context: Context): AppSettings =
-            instance ?: synchronized(this) {
-                instance ?: AppSettings(context.applicationContext ?: context).also { instance = it }
+            instance?.takeIf { it.context === (context.applicationContext ?: context) } ?: synchronized(this) {
+                instance?.takeIf { it.context === (context.applicationContext ?: context) } ?: AppSettings(context.applicationContext ?: context).also { instance = it }
             }
     }
 }

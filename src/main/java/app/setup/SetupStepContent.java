@@ -24,7 +24,7 @@ import app.assistant.z9_2;
 
 /**
  * Kind picks one of three contents, and the state type depends on it. Kinds 0 and 1 need a y0_2
- * that holds SetupProgress, and any other kind needs a VoiceFileInfo. A mismatched pair throws
+ * that holds SetupStep, and any other kind needs a VoiceFileInfo. A mismatched pair throws
  * ClassCastException at the cast.
  */
 public final class SetupStepContent implements qd.e_2 {
@@ -79,7 +79,7 @@ public final class SetupStepContent implements qd.e_2 {
                     f8_2.b(localizedString, null, colorScheme, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     // Format arguments are the current progress value and step. For example,
                     // current 2 with step 5 passes 2 and 5 to setup_guide_step_format.
-                    f8_2.b(z9_2.u(R.string.setup_guide_step_format, new Object[]{((SetupProgress) ((y0_2) obj3).getValue()).current, Integer.valueOf(i)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.k(compositionLocal)).h, composer, 0, 0, 65534);
+                    f8_2.b(z9_2.u(R.string.setup_guide_step_format, new Object[]{((SetupStep) ((y0_2) obj3).getValue()).code, Integer.valueOf(i)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.k(compositionLocal)).h, composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 return unit;

@@ -36,6 +36,16 @@ public final class UiLambdas implements qd.f_2 {
     public static final UiLambdas INSTANCE_7 = new UiLambdas(7);
     public static final UiLambdas INSTANCE_0 = new UiLambdas(0);
     public static final UiLambdas INSTANCE_1 = new UiLambdas(1);
+    // The names the item holders read: the canvas's "not connected" badge, the trust dialog's two
+    // button labels, and the setup guide's button labels in the order its items are declared.
+    public static final UiLambdas setupCodeContent = INSTANCE_0;
+    public static final UiLambdas manualHostContent = INSTANCE_1;
+    public static final UiLambdas manualPortContent = INSTANCE_2;
+    public static final UiLambdas hostStateContent = INSTANCE_3;
+    public static final UiLambdas passwordStateContent = INSTANCE_4;
+    public static final UiLambdas setupTokenContent = INSTANCE_5;
+    public static final UiLambdas setupPasswordContent = INSTANCE_6;
+    public static final UiLambdas setupPortContent = INSTANCE_7;
     public final int variant;
 
     public UiLambdas(int variant) {

@@ -202,6 +202,10 @@ class TtsManager : ValueSupplier, MacFunction, ObservableSource, ProfilesProvide
     @JvmField
     var third: Any? = null
 
+    /** The activity showing the chat, held weakly; the chat screen sets and clears it. */
+    @JvmField
+    var activityRef: java.lang.ref.WeakReference<android.content.Context>? = null
+
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
     }

@@ -78,7 +78,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed & 17) != 16 || !$composer.B()) {
                     InputBar.ItemBlock(0, $composer);
                 } else {
-                    composer.R();
+                    $composer.R();
                 }
                 // Every case returns dd.a0_2.a whichever branch ran.
                 return dd.a0_2.a;
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed2 & 17) != 16 || !$composer2.B()) {
                     InputBar.ItemSpacer(0, $composer2);
                 } else {
-                    composer2.R();
+                    $composer2.R();
                 }
                 return dd.a0_2.a;
             case 2:
@@ -171,7 +171,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed7 & 17) != 16 || !$composer7.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.action_open_settings, $composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 } else {
-                    composer7.R();
+                    $composer7.R();
                 }
                 return dd.a0_2.a;
             case 7:
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed9 & 17) != 16 || !$composer9.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.permission_grant, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                 } else {
-                    composer9.R();
+                    $composer9.R();
                 }
                 return dd.a0_2.a;
             case 9:
@@ -209,7 +209,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // separate code, so a change to one leaves the others as they are.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.got_it, $composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 131070);
                 } else {
-                    composer10.R();
+                    $composer10.R();
                 }
                 return dd.a0_2.a;
             case 10:
@@ -220,7 +220,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed11 & 17) != 16 || !$composer11.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.got_it, $composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 } else {
-                    composer11.R();
+                    $composer11.R();
                 }
                 return dd.a0_2.a;
             case 11:
@@ -231,7 +231,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed12 & 17) != 16 || !$composer12.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.debug_force_start, $composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 131070);
                 } else {
-                    composer12.R();
+                    $composer12.R();
                 }
                 return dd.a0_2.a;
             case 12:
@@ -244,7 +244,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // is 131070 - 65536, clearing bit 16 for it.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.clear, $composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) $composer13.k(m8_2.a)).o, $composer13, 0, 0, 65534);
                 } else {
-                    composer13.R();
+                    $composer13.R();
                 }
                 return dd.a0_2.a;
             case 13:
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // call.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 131070);
                 } else {
-                    composer15.R();
+                    $composer15.R();
                 }
                 return dd.a0_2.a;
             case 15:
@@ -287,7 +287,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed16 & 17) != 16 || !$composer16.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.got_it, $composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 131070);
                 } else {
-                    composer16.R();
+                    $composer16.R();
                 }
                 return dd.a0_2.a;
             case 16:
@@ -299,7 +299,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // create also appears in case 26; the two stay independent.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.create, $composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 131070);
                 } else {
-                    composer17.R();
+                    $composer17.R();
                 }
                 return dd.a0_2.a;
             case 17:
@@ -310,7 +310,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed18 & 17) != 16 || !$composer18.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 131070);
                 } else {
-                    composer18.R();
+                    $composer18.R();
                 }
                 return dd.a0_2.a;
             case 18:
@@ -321,7 +321,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed19 & 17) != 16 || !$composer19.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.rename_session, $composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 131070);
                 } else {
-                    composer19.R();
+                    $composer19.R();
                 }
                 return dd.a0_2.a;
             case 19:
@@ -346,7 +346,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed21 & 17) != 16 || !$composer21.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.save, $composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 131070);
                 } else {
-                    composer21.R();
+                    $composer21.R();
                 }
                 return dd.a0_2.a;
             case 21:
@@ -357,7 +357,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed22 & 17) != 16 || !$composer22.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 131070);
                 } else {
-                    composer22.R();
+                    $composer22.R();
                 }
                 return dd.a0_2.a;
             case 22:
@@ -368,7 +368,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed23 & 17) != 16 || !$composer23.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.delete, $composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 131070);
                 } else {
-                    composer23.R();
+                    $composer23.R();
                 }
                 return dd.a0_2.a;
             case 23:
@@ -379,7 +379,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed24 & 17) != 16 || !$composer24.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 131070);
                 } else {
-                    composer24.R();
+                    $composer24.R();
                 }
                 return dd.a0_2.a;
             case 24:
@@ -392,7 +392,7 @@ public final class ActionButtonContent implements qd.f_2 {
                     // chat_type_http.
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.chat_type_gateway, $composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 131070);
                 } else {
-                    composer25.R();
+                    $composer25.R();
                 }
                 return dd.a0_2.a;
             case 25:
@@ -403,7 +403,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed26 & 17) != 16 || !$composer26.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.chat_type_http, $composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 131070);
                 } else {
-                    composer26.R();
+                    $composer26.R();
                 }
                 return dd.a0_2.a;
             case 26:
@@ -414,7 +414,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed27 & 17) != 16 || !$composer27.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.create, $composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 131070);
                 } else {
-                    composer27.R();
+                    $composer27.R();
                 }
                 return dd.a0_2.a;
             case 27:
@@ -425,7 +425,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed28 & 17) != 16 || !$composer28.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.cancel, $composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 131070);
                 } else {
-                    composer28.R();
+                    $composer28.R();
                 }
                 return dd.a0_2.a;
             case 28:
@@ -436,7 +436,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed29 & 17) != 16 || !$composer29.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.apply, $composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 131070);
                 } else {
-                    composer29.R();
+                    $composer29.R();
                 }
                 return dd.a0_2.a;
             default:
@@ -449,7 +449,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 if (($changed30 & 17) != 16 || !$composer30.B()) {
                     f8_2.b(SettingsComponents.getLocalizedString(R.string.save_button, $composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 0, 0, 131070);
                 } else {
-                    composer30.R();
+                    $composer30.R();
                 }
                 return dd.a0_2.a;
         }

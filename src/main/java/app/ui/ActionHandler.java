@@ -8,7 +8,6 @@ import app.session2.AssistantViewModel;
 import com.telravan.assistant.ChatActivity;
 import com.telravan.assistant.service.NodeForegroundService;
 import dd.Unit;
-import app.session.tasks.StateFlowImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import h2.MutableState;
 import f2.LifecycleCallback;
@@ -45,7 +44,7 @@ public final class ActionHandler implements Function1 {
             case 0:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 Context context = (Context) second;
-                SessionInfo sessionInfo = (SessionInfo) arg;
+                SessionUiModel sessionInfo = (SessionUiModel) arg;
                 Intrinsics.e(sessionInfo, "session");
                 // The chat mode follows the session's gateway flag. It is set before ChatActivity
                 // is launched with the session id.
@@ -77,7 +76,7 @@ public final class ActionHandler implements Function1 {
                 AssistantViewModel assistantViewModel = (AssistantViewModel) first;
                 Context serviceContext = (Context) second;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                StateFlowImpl stateFlowImpl = assistantViewModel.nodeServiceEnabled;
+                ee.r0_2 stateFlowImpl = assistantViewModel.nodeServiceEnabled;
                 stateFlowImpl.getClass();
                 stateFlowImpl.k(null, Boolean.valueOf(booleanValue));
                 // A connection is attempted only when enabling, not connected and with no active

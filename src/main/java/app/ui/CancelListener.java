@@ -17,10 +17,10 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
         // continuation unresumed.
         switch (this.kind) {
             case 0:
-                ((be.g_2) this.continuation).resumeWith(dd.a0_2.a);
+                ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(dd.a0_2.a);
                 return;
             case 1:
-                ((be.g_2) this.continuation).resumeWith(Boolean.FALSE);
+                ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(Boolean.FALSE);
                 return;
             default:
                 return;

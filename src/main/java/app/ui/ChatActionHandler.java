@@ -37,8 +37,8 @@ public final class ChatActionHandler implements Function0 {
 					} else if (!activity.hasRecordAudioPermission()) {
 						launcher.c("android.permission.RECORD_AUDIO");
 					}
-				} else if (ChatActivity.shouldShowPrompt(activity)) {
-					ChatActivity.showPrompt(activity);
+				} else if (ChatActivity.isMicrophoneBlocked(activity)) {
+					ChatActivity.showMicPrivacyDialog(activity);
 				} else {
 					activity.getViewModel().startListeningDelayed(500L, false);
 				}
@@ -58,9 +58,9 @@ public final class ChatActionHandler implements Function0 {
 				viewModel.cancelRequests();
 				viewModel.stopSounds();
 				viewModel.cancelled = true;
-				c1.c_2 player = viewModel.player;
+				android.media.MediaPlayer player = viewModel.player;
 				if (player != null) {
-					player.U();
+					player.release();
 				}
 				kotlinx.coroutines.Job responseJob = viewModel.responseJob;
 				if (responseJob != null) {
@@ -90,8 +90,8 @@ public final class ChatActionHandler implements Function0 {
 					} else if (!activity.hasRecordAudioPermission()) {
 						launcher.c("android.permission.RECORD_AUDIO");
 					}
-				} else if (ChatActivity.shouldShowPrompt(activity)) {
-					ChatActivity.showPrompt(activity);
+				} else if (ChatActivity.isMicrophoneBlocked(activity)) {
+					ChatActivity.showMicPrivacyDialog(activity);
 				} else {
 					activity.getViewModel().startListening();
 				}
@@ -101,11 +101,12 @@ public final class ChatActionHandler implements Function0 {
 				this.activity.finish();
 				break;
 			case 5: {
-				this.activity.getViewModel().ttsManager.pause();
+				// The providers cannot hold speech to go on later, so pausing ends it.
+				this.activity.getViewModel().ttsManager.stopSpeaking();
 				break;
 			}
 			default: {
-				this.activity.getViewModel().ttsManager.stop();
+				this.activity.getViewModel().ttsManager.stopSpeaking();
 				break;
 			}
 		}

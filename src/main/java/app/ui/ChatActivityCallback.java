@@ -32,13 +32,13 @@ public final class ChatActivityCallback implements qd.c_2 {
         switch (kind) {
             case 0: {
                 String path = (String) obj;
-                int i = ChatActivity.INITIAL_VALUE;
+                int i = ChatActivity.$stable;
                 activity.getViewModel().handleInput(path);
                 return dd.a0_2.a;
             }
             case 1: {
                 List paths = (List) obj;
-                int i = ChatActivity.INITIAL_VALUE;
+                int i = ChatActivity.$stable;
                 ee.r0_2 uiState = activity.getViewModel().uiState;
                 Object old, affixed;
                 ChatUiState state;
@@ -56,7 +56,7 @@ public final class ChatActivityCallback implements qd.c_2 {
             }
             case 2: {
                 String attachmentId = (String) obj;
-                int i = ChatActivity.INITIAL_VALUE;
+                int i = ChatActivity.$stable;
                 ee.r0_2 uiState = activity.getViewModel().uiState;
                 Object old2, affixed2;
                 ChatUiState state2;
@@ -78,7 +78,7 @@ public final class ChatActivityCallback implements qd.c_2 {
             }
             default: {
                 String agentId = (String) obj;
-                int i = ChatActivity.INITIAL_VALUE;
+                int i = ChatActivity.$stable;
                 ChatViewModel viewModel = activity.getViewModel();
                 AppSettings settings = viewModel.settings;
                 // String concatenation prints a null agentId as "null".

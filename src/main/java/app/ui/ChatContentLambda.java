@@ -84,8 +84,8 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function2 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!intrinsics.Intrinsics.areEqual(((sessions.SessionEntity) next).id, str5));
-                    sessions.SessionEntity sessionEntity = (sessions.SessionEntity) next;
+                    } while (!intrinsics.Intrinsics.areEqual(((app.session.db.entity.SessionEntity) next).id, str5));
+                    app.session.db.entity.SessionEntity sessionEntity = (app.session.db.entity.SessionEntity) next;
                     String title;
                     // Title fallback order is the matched session's title, then capturedC, then
                     // the localized new_chat string. Example: no match and a null capturedC give
@@ -207,7 +207,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) ipSet;
                     composer2.endGroup(false);
-                    material.TextFieldCompose.textField(str7, function13, modifierA, false, false, null, ComposableSingletons.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    material.TextFieldCompose.textField(str7, function13, modifierA, false, false, null, ComposableSingletons.lambda10, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     composer2.startGroup(-1422861349);
                     // The agent section is emitted only for a non-empty list, so an empty list
                     // leaves just the text field. The surrounding group keeps slot positions
@@ -246,7 +246,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) ip3;
                         composer2.endGroup(false);
-                        ButtonCompose.Button(function0, modifierA, false, colorValue, j, 0L, 0.0f, 0.0f, null, null, lambdas.ComposableLambdas.composableLambda(-1349677120, new TitleLambda(str6, 2), composer2), composer2, 54, 996);
+                        ButtonCompose.Button(function0, modifierA, false, colorValue, j, 0L, 0.0f, 0.0f, null, null, lambdas.ComposableLambdas.composableLambda(-1349677120, new TitleContent(str6, 2), composer2), composer2, 54, 996);
                         // Unboxing requires the flag state to hold a non-null Boolean.
                         boolean zBooleanValue = (Boolean) mutableState3.getValue();
                         composer2.startGroup(-112582570);

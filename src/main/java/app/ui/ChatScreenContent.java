@@ -35,14 +35,14 @@ public final class ChatScreenContent implements qd.e_2 {
                     composer.R();
                     break;
                 } else {
-                    int i = ChatActivity.INITIAL_VALUE;
+                    int i = ChatActivity.$stable;
                     // Each of the four view-model streams is read through h2.b_2.l with this
                     // composer. Their current values are taken once below and passed on as plain
                     // values.
                     h2.o2_2 uiStateState = h2.b_2.l(chatActivity.getViewModel().uiState, composer);
-                    h2.o2_2 itemsState = h2.b_2.l(chatActivity.getViewModel().items, composer);
-                    h2.o2_2 primaryTextState = h2.b_2.l(chatActivity.getViewModel().primaryText, composer);
-                    h2.o2_2 secondaryTextState = h2.b_2.l(chatActivity.getViewModel().secondaryText, composer);
+                    h2.o2_2 itemsState = h2.b_2.l(chatActivity.getViewModel().sessions, composer);
+                    h2.o2_2 primaryTextState = h2.b_2.l(chatActivity.getViewModel().currentSessionTitle, composer);
+                    h2.o2_2 secondaryTextState = h2.b_2.l(chatActivity.getViewModel().currentSessionId, composer);
                     // A missing EXTRA_PREFILL_TEXT becomes an empty string, so ChatScreen never
                     // receives null for it.
                     String prefillText = chatActivity.getIntent().getStringExtra("EXTRA_PREFILL_TEXT");

@@ -36,7 +36,7 @@ public final class CleanupHandle implements DisposableEffectResult {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((PermissionRefreshObserver) subject);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((ResumeObserver) subject);
                 return;
             case 1:
                 ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((f2.a_2) subject);

@@ -10,7 +10,7 @@ import app.assistant.SettingsComponents;
 import app.assistant.SettingsScreenKt;
 import app.chat2.ChatMessage;
 import app.settings.AppSettings;
-import app.status.StatusEntry;
+import app.status.StatusIssue;
 import app.theme.SurfaceHost;
 
 /** 種別ごとに Composable の再描画やコールバック処理を振り分ける */
@@ -46,7 +46,7 @@ public final class ComposableDispatcher implements qd.e_2 {
                 FileUtils2.MessageItem(chatMessage, composer2, y);
                 return unit;
             case 2:
-                StatusEntry b2 = (StatusEntry) obj3;
+                StatusIssue b2 = (StatusIssue) obj3;
                 h2.p_2 composer3 = (h2.p_2) obj;
                 ((Number) obj2).intValue();
                 SettingsComponents.StatusRow(b2, composer3, h2.b_2.y(1));
@@ -86,7 +86,7 @@ public final class ComposableDispatcher implements qd.e_2 {
                 AppSettings appSettings = (AppSettings) obj3;
                 h2.p_2 composer4 = (h2.p_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreenKt.SettingsScreen(appSettings, composer4, h2.b_2.y(1));
+                SettingsScreenKt.CreditsScreen(appSettings, composer4, h2.b_2.y(1));
                 return unit;
             default:
                 p2.c_2 composableLambda = (p2.c_2) obj3;

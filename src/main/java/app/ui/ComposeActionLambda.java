@@ -50,7 +50,7 @@ public final class ComposeActionLambda implements qd.e_2 {
                 final h2.p_2 composer = (h2.p_2) o;
                 // onSessionClick is passed before onClick here, the reverse of the order used in
                 // variant 0.
-                SessionScreens.SessionCard((SessionInfo) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, composer, h2.b_2.y(1));
+                SessionScreens.showSessionItem((SessionUiModel) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, (app.runtime.Composer) composer, h2.b_2.y(1));
                 return dd.a0_2.a;
             }
             case 3: {

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements qd.f_2 {
     public final Object onClick;
 
     /**
-     * Holds the PermissionItem list for kind 0, the debug entry list for kind 1 and the h2.y0_2
+     * Holds the PermissionInfo list for kind 0, the debug entry list for kind 1 and the h2.y0_2
      * value for kind 2.
      */
     public final Object items;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements qd.f_2 {
      * Parameter names do not match the fields. The k1.m1_2 goes to onSelect and the list to items,
      * which is where case 1 reads them back.
      */
-    public ComposeContentLambda(k1.m1_2 items, qd.a_2 onClick, List onSelect) {
+    public ComposeContentLambda(androidx.compose.foundation.ScrollState items, qd.a_2 onClick, List onSelect) {
         this.kind = 1;
         this.onSelect = items;
         this.onClick = onClick;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                     // Each W(key) is matched by a later p(false). This one wraps the whole item
                     // loop and is matched right after it.
                     composer.W(-832549380);
-                    for (PermissionItem item : (Iterable<PermissionItem>) list) {
+                    for (PermissionInfo item : (Iterable<PermissionInfo>) list) {
                         t2.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
                         composer.W(-1806236648);
                         // The semantics lambda captures nothing per item, so once stored it is
@@ -241,12 +241,12 @@ public final class ComposeContentLambda implements qd.f_2 {
                         }
                         h2.b_2.w(composer, textColumnModifier, rowSetModifier);
                         // Both strings come from the item's titleRes and descriptionRes, so every
-                        // PermissionItem must carry valid string resource ids.
-                        String itemTitle = z9_2.t(item.titleRes, composer);
+                        // PermissionInfo must carry valid string resource ids.
+                        String itemTitle = z9_2.t(item.nameResId, composer);
                         g4.k_2 itemTitleWeight = g4.k_2.d;
                         long itemTitleSize = h7_2.b(14);
                         f8_2.b(itemTitle, null, a3.g0_2.d(4293284096L), itemTitleSize, itemTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                        String itemDescription = z9_2.t(item.descriptionRes, composer);
+                        String itemDescription = z9_2.t(item.descResId, composer);
                         long itemDescriptionSize = h7_2.b(12);
                         f8_2.b(itemDescription, null, a3.g0_2.d(4286141768L), itemDescriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // These two p(true) calls match the a0() calls for this item's row and its
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                         a2.q_2.u(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     h2.b_2.w(composer, buttonRowModifier, r3.j.d);
-                    e2.y4_2.k(function0, null, false, null, null, null, ComposableSingletons.COMPOSE_LAMBDA_2, composer, 0x30000000, 510);
+                    e2.y4_2.k(function0, null, false, null, null, null, ComposableLambdas.Lambda23, composer, 0x30000000, 510);
                     p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
                     composer.W(-1806188296);
                     // The | operator, not ||, makes both g and i run on every pass. With || the
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                     qd.a_2 confirmButton = (qd.a_2) rememberedValue;
                     composer.p(false);
                     p1.y0_2 defaultPadding = e2.z_2.a;
-                    e2.y4_2.b(confirmButton, null, false, null, e2.z_2.a(a3.g0_2.d(4294940672L), 0L, composer, 14), null, null, null, ComposableSingletons.COMPOSE_LAMBDA_3, composer, 0x30000000, 494);
+                    e2.y4_2.b(confirmButton, null, false, null, e2.z_2.a(a3.g0_2.d(4294940672L), 0L, composer, 14), null, null, null, ComposableLambdas.Lambda20, composer, 0x30000000, 494);
                     // Matches the button row's a0(), then the outer column's.
                     composer.p(true);
                     composer.p(true);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                     composer2.R();
                 } else {
                     t2.r_2 modifier3 = androidx.compose.foundation.layout.b_2.i(companion, 12);
-                    k1.m1_2 scrollState = (k1.m1_2) this.onSelect;
+                    androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.onSelect;
                     final qd.a_2 function02 = (qd.a_2) this.onClick;
                     final List list2 = (List) this.items;
                     p1.r_2 columnPolicy = p1.q_2.a(p1.i.c, t2.c_2.n, composer2, 0);
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements qd.f_2 {
                     // Passed to p1.y0_2 as 8, 0, 8, 0, so the button gets side padding only.
                     float horizontalPadding = 8;
                     float verticalPadding = 0;
-                    e2.y4_2.k(function02, null, false, null, null, new p1.y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableSingletons.COMPOSE_LAMBDA_4, composer2, 817889280, 382);
+                    e2.y4_2.k(function02, null, false, null, null, new p1.y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ComposableLambdas.Lambda26, composer2, 817889280, 382);
                     composer2.p(true);
                     p1.b_2.c(composer2, androidx.compose.foundation.layout.c_2.d(companion, 4));
                     // The box gets 80 and 200 as bounds through c_2.e and is tied to scrollState

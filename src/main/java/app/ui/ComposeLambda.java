@@ -24,7 +24,7 @@ import java.util.List;
 
 import widgets.ChatItems;
 import widgets.ChevronRightIcon;
-import widgets.CreditsScreen;
+import app.assistant.SettingsScreenKt;
 import widgets.StringResources;
 import widgets.Units;
 import app.assistant.WarningIcon;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function3 {
                     value = ComposeStates.createScope(composer3);
                     composer3.updateRememberedValue(value);
                 }
-                CoroutineScope coroutineScope = (CoroutineScope) value;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
                 // Group key and the end(false) below must stay paired. Removing either shifts
                 // every later remembered slot in this body.
                 composer3.startReplaceGroup(1601463302);
@@ -311,10 +311,10 @@ public final class ComposeLambda implements Function3 {
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(castP16, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
-                    // The label comes from the captured settings lambda and is drawn at 12 sp.
+                    // The label is the captured issue's action label, drawn at 12 sp.
                     // Other text attributes keep their defaults.
                     Texts.text(
-                            ((SpeechSettingsLambda) this.captured).label,
+                            ((app.status.StatusIssue) this.captured).actionLabel,
                             null,
                             0L,
                             Units.sp(12),
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function3 {
                     // A fixed 24 x 24 warning icon tinted with the same literal colour as the
                     // trailing chevron.
                     Icons.icon(
-                            WarningIcon.get(),
+                            WarningIcon.getWarning(),
                             null,
                             SizeKt.size(
                                     Modifier.Companion,
@@ -744,7 +744,7 @@ public final class ComposeLambda implements Function3 {
                 if (((AppSettings) this.captured).getTtsProvider().equals(
                         "voicevox"
                 )) {
-                    CreditsScreen.voicevoxCredits((AppSettings) this.captured, composer10, 0);
+                    SettingsScreenKt.CreditsScreen((AppSettings) this.captured, composer10, 0);
                     Spacers.spacer(
                             composer10,
                             SizeKt.height(

@@ -66,7 +66,7 @@ public final class ComposeStateLambda implements qd.e_2 {
                         qd.a_2 onClick = (qd.a_2) remembered;
                         composer.p(false);
                         // Enabled only when the entered text is not blank
-                        e2.y4_2.k(onClick, null, !zd.k_2.B((String) textState.getValue()), null, null, null, ComposableSingletons.textButtonContent, composer, 805306368,
+                        e2.y4_2.k(onClick, null, !zd.k_2.B((String) textState.getValue()), null, null, null, ComposableSingletons.lambda17, composer, 805306368,
                                 506);
                     }
                     return unit;

@@ -724,12 +724,12 @@ public final class ConnectionSettingsCard implements qd.f_2 {
                 saveChanged = saveChanged | composer.i(onSave);
                 Object saveCallback = composer.L();
                 if (saveChanged || saveCallback == emptySlot) {
-                    saveCallback = new SaveServerUrlAction(scope, apiHostInput, resultState, client, context, skipValidation, apiTokenInput, onSave);
+                    saveCallback = new SaveServerUrlAction(scope, (h2.MutableState) apiHostInput, (h2.MutableState) resultState, client, context, (h2.MutableState) skipValidation, (h2.MutableState) apiTokenInput, onSave);
                     composer.h0(saveCallback);
                 }
                 qd.a_2 onSaveClick = (qd.a_2) saveCallback;
                 composer.s();
-                e2.y4_2.b(onSaveClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, p2.h_2.d(1623895516, new ClickHandler(skipValidation, resultState, 0), composer), composer,
+                e2.y4_2.b(onSaveClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, p2.h_2.d(1623895516, new SettingsSectionLambda(skipValidation, resultState, 0), composer), composer,
                         805306416, 488);
             }
             composer.s();

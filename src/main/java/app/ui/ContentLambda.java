@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.items.ActionItem;
+import app.status.StatusIssue;
 import app.setup.ModeSelectAction;
 import app.setup.SetupMode;
 import app.setup.SetupModeLabel;
@@ -200,7 +200,7 @@ public final class ContentLambda implements qd.Function2 {
                         composer.p(false);
                         t2.r_2 withClick = z3.l_2.a(padded, true, onChange);
                         t2.i alignment = t2.c_2.l;
-                        ActionItem item = (ActionItem) first;
+                        StatusIssue item = (StatusIssue) first;
                         Context context = (Context) second;
                         p1.d1_2 boxMeasure = p1.c1_2.a(p1.i.a, alignment, composer, 48);
                         int hash = composer.P;
@@ -221,7 +221,7 @@ public final class ContentLambda implements qd.Function2 {
                             a2.q_2.u(hash, composer, hash, setHash);
                         }
                         h2.b_2.w(composer, modified, r3.j.d);
-                        String title = item.title;
+                        String title = item.message;
                         // With the constant 1.0F this check never throws. Only a weight of 0 or
                         // less would reach it.
                         if (!(1.0F > 0.0)) {
@@ -233,9 +233,9 @@ public final class ContentLambda implements qd.Function2 {
                         // whether or not the button was drawn. The composer.p(true) that follows
                         // pairs with composer.a0() above.
                         composer.W(-51209085);
-                        // The action button appears only when both actionLabel and actionTarget
+                        // The action button appears only when both actionLabel and intent
                         // are set. If either is null, only the title is shown.
-                        if (item.actionLabel != null && item.actionTarget != null) {
+                        if (item.actionLabel != null && item.intent != null) {
                             composer.W(-51205978);
                             // The | here is not short-circuiting, so both checks always run. The
                             // click task is rebuilt when either check reports a change or when

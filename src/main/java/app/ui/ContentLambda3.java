@@ -133,7 +133,7 @@ public final class ContentLambda3 implements qd.e_2 {
                     Object rememberedOnTextChange = composer.L();
                     h2.t0_2 empty = h2.k_2.a;
                     if (queryChanged || rememberedOnTextChange == empty) {
-                        rememberedOnTextChange = new TextStateSetter(queryState, 0);
+                        rememberedOnTextChange = new StateSetter2(queryState, 0);
                         composer.h0(rememberedOnTextChange);
                     }
                     qd.c_2 onTextChange = (qd.c_2) rememberedOnTextChange;
@@ -144,7 +144,7 @@ public final class ContentLambda3 implements qd.e_2 {
                     boolean sendChanged = composer.g(onSendMessage) | composer.g(queryState) | composer.g(keyboardController);
                     Object rememberedOnSend = composer.L();
                     if (sendChanged || rememberedOnSend == empty) {
-                        rememberedOnSend = new SendAction(onSendMessage, keyboardController, queryState, 1);
+                        rememberedOnSend = new UiActionLambda(onSendMessage, keyboardController, queryState, 1);
                         composer.h0(rememberedOnSend);
                     }
                     qd.a_2 onSend = (qd.a_2) rememberedOnSend;
@@ -160,7 +160,7 @@ public final class ContentLambda3 implements qd.e_2 {
                     boolean actionChanged = composer.i(uiState) | composer.g(firstAction) | composer.g(secondAction) | composer.g(thirdAction);
                     Object rememberedOnAction = composer.L();
                     if (actionChanged || rememberedOnAction == empty) {
-                        AttachAction action = new AttachAction(uiState, firstAction, secondAction, thirdAction, 0);
+                        ActionRunner action = new ActionRunner(uiState, firstAction, secondAction, thirdAction, 0);
                         composer.h0(action);
                         rememberedOnAction = action;
                     }
@@ -197,7 +197,7 @@ public final class ContentLambda3 implements qd.e_2 {
                     h2.y0_2 dismissState = (h2.y0_2) onDismiss;
                     h2.y0_2 swipeState = (h2.y0_2) onSwipe;
                     h2.y0_2 queryState = this.query;
-                    e2.y4_2.d(fillModifier, null, cardColors, null, p2.h_2.d(387255515, new CardBody(queryState, contentState, items, itemLongClickState, listStateValue, refreshState, createState, dismissState, swipeState), composer),
+                    e2.y4_2.d(fillModifier, null, cardColors, null, p2.h_2.d(387255515, new WakeWordSettingsCard(queryState, contentState, items, itemLongClickState, listStateValue, refreshState, createState, dismissState, swipeState), composer),
                             composer, 196614, 26);
                 }
                 return dd.a0_2.a;

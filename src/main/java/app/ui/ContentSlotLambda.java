@@ -86,7 +86,7 @@ public final class ContentSlotLambda implements qd.Function2 {
                         }
                         qd.Function0 onClick = (qd.Function0) remembered;
                         composer.p(false);
-                        e2.y4_2.k(onClick, null, false, null, null, null, ComposableContents.buttonLabel, composer, 805306368, 510);
+                        e2.y4_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -8,13 +8,13 @@ import dd.Unit;
  * Resumes a suspended dialog call: mode 0 with no result, mode 1 with true, any other mode with false.
  */
 public final class ContinuationDialogClickListener implements DialogInterface.OnClickListener {
-    public final be.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final int mode;
 
     /**
      * mode is fixed here and decides the resume value for the whole life of the listener.
      */
-    public ContinuationDialogClickListener(be.g_2 continuation, int mode) {
+    public ContinuationDialogClickListener(kotlinx.coroutines.CancellableContinuation continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -26,7 +26,7 @@ public final class ContinuationDialogClickListener implements DialogInterface.On
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         int currentMode = this.mode;
-        be.g_2 cancellableContinuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         switch (currentMode) {
             case 0:
                 cancellableContinuation.resumeWith(Unit.INSTANCE);

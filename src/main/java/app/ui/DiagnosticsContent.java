@@ -30,7 +30,7 @@ public final class DiagnosticsContent implements qd.f_2 {
     /**
      * kind selects the card that invoke draws and fixes the types that first and second must have.
      * 0 takes sc.PathSummary and qd.a_2, 1 takes h2.y0_2 and qd.a_2, 2 takes Context and String, 3
-     * takes a List of PermissionItem and qd.a_2, 4 takes SessionUiModel and qd.a_2, and any other
+     * takes a List of PermissionStatusInfo and qd.a_2, 4 takes SessionUiModel and qd.a_2, and any other
      * value takes tc.OfflineCommand and Context. Nothing checks these at construction, so a
      * mismatch throws ClassCastException only when invoke runs.
      */
@@ -207,7 +207,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.W(1780216032);
                         boolean contextChanged = composer.i(context);
                         Object contextAction = composer.L();
@@ -391,9 +391,9 @@ public final class DiagnosticsContent implements qd.f_2 {
                         float spacing = 8;
                         p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         composer.W(1911102920);
-                        // Each element must be a PermissionItem. An empty list still shows the
+                        // Each element must be a PermissionStatusInfo. An empty list still shows the
                         // header and the 8 spacer, just no rows.
-                        for (PermissionItem permission : (Iterable<PermissionItem>) permissions) {
+                        for (PermissionStatusInfo permission : (Iterable<PermissionStatusInfo>) permissions) {
                             t2.r_2 rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 4, 1);
                             composer.W(-987544786);
@@ -434,7 +434,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                             e2.a3_2.b(granted ? k8.b0_2.a() : k8.d0_2.a(), null,
                                     androidx.compose.foundation.layout.c_2.j(modifier, padding), statusColor, composer, 432, 0);
                             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-                            String name = permission.name;
+                            String name = permission.permissionName;
                             long nameSize = h7_2.b(12);
                             g4.k_2 nameWeight = g4.k_2.d;
                             if (!(1.0F > 0.0)) {
@@ -524,7 +524,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                         }
                         h2.b_2.w(composer, columnModifier, setModifier);
                         String title = session.title;
-                        long timestamp = session.timestamp;
+                        long timestamp = session.createdAt;
                         h2.p2_2 typographyLocal = m8_2.a;
                         f8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.k(typographyLocal)).j, composer, 0,
                                 0, 65534);
@@ -568,7 +568,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                         // Each branch opens a group with its own key, and both share the single
                         // p(false) after the if-else. A new branch would need a distinct key of
                         // its own.
-                        if (session.active) {
+                        if (session.isGateway) {
                             composer.W(1116046571);
                             badgeColor = ((e2.a1_2) composer.k(colorSchemeLocal)).c;
                         } else {

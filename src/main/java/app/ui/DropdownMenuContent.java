@@ -146,7 +146,7 @@ public final class DropdownMenuContent implements qd.f_2 {
                         composer4.h0(rememberedValue4);
                     }
                     composer4.p(false);
-                    e2.k4_2.a(stringResource, (qd.c_2) rememberedValue4, menuAnchor, false, true, null, ThemeKeys.textFieldLabel, null, ThemeKeys.textFieldLeadingIcon, p2.h_2.d(-541651042, new SettingsFieldContent(mutableState, 25), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 907567152, 0, 8387752);
+                    e2.k4_2.a(stringResource, (qd.c_2) rememberedValue4, menuAnchor, false, true, null, ThemeKeys.activationPhraseLambda, null, ThemeKeys.wakeWordIconLambda, p2.h_2.d(-541651042, new SettingsFieldContent(mutableState, 25), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 907567152, 0, 8387752);
                     List availableLanguages = LanguageOptions.appLanguages;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     composer4.W(520779117);

@@ -75,8 +75,8 @@ public final class GatewayConfigSection implements Function2 {
                 Function0 onApply = (Function0) rememberedValue;
                 composer.p(false);
                 // The remembered callback becomes the click action, and
-                // ComposableLambdas.applyButtonContent supplies the button content.
-                e2.y4_2.k(onApply, null, false, null, null, null, ComposableLambdas.applyButtonContent, composer, 805306368, 510);
+                // ThemeKeys.applyButtonLambda supplies the button content.
+                e2.y4_2.k(onApply, null, false, null, null, null, ThemeKeys.applyButtonLambda, composer, 805306368, 510);
             }
         } else {
             composer.R();

@@ -12,7 +12,7 @@ import com.telravan.assistant.MainActivity
 import com.telravan.assistant.OpenClawApplication
 import com.telravan.assistant.R
 import com.telravan.assistant.service.HotwordService
-import model.PermissionGroup
+import app.setup.PermissionItem as PermissionGroup
 import java.util.LinkedHashMap
 
 /**
@@ -38,7 +38,7 @@ class HotwordToggleCallback(
 
                 if (enabled) {
                     val app = activity.applicationContext as OpenClawApplication
-                    val viewModel = app.assistantViewModel()
+                    val viewModel = app.runtime
                     val settings = activity.settings
                     // Gateway mode needs a non-blank connection state, other modes a non-blank
                     // URL. On failure a toast is shown and the switch still takes the requested

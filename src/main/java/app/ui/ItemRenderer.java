@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.assistant.FileUtils2;
-import app.chat.ChatEntry;
+import app.chat2.ContentBlock;
 import app.chat2.ChatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 treats target as a ChatEntry, and any other kind treats it as a String. A target of the
+ * Kind 0 treats target as a ContentBlock, and any other kind treats it as a String. A target of the
  * wrong type throws ClassCastException.
  */
 public final class ItemRenderer implements Function2 {
@@ -27,7 +27,7 @@ public final class ItemRenderer implements Function2 {
         switch (kind) {
             case 0:
                 flags = h2.b_2.y(49);
-                FileUtils2.render((ChatEntry) target, value, (h2.p_2) arg1, flags);
+                FileUtils2.render((ContentBlock) target, value, (h2.p_2) arg1, flags);
                 break;
             default:
                 flags = h2.b_2.y(49);

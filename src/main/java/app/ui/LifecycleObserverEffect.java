@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppSettings;
 
 /**
- * DisposableEffect body. It registers a PermissionRefreshObserver on the owner's lifecycle and
+ * DisposableEffect body. It registers a ResumeObserver on the owner's lifecycle and
  * returns the handle that removes it.
  */
 public final class LifecycleObserverEffect implements Function1 {
@@ -37,7 +37,7 @@ public final class LifecycleObserverEffect implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
-        PermissionRefreshObserver observer = new PermissionRefreshObserver(settings, context, callback, firstState, secondState,
+        ResumeObserver observer = new ResumeObserver(settings, context, callback, firstState, secondState,
                 thirdState);
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
         // The observer is added each time the effect enters the composition. Mode 0 of

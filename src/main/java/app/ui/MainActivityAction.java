@@ -45,15 +45,15 @@ public final class MainActivityAction implements qd.Function0 {
             case 1: {
                 // The old engine is shut down before the field is replaced, so only one
                 // TextToSpeech instance stays attached to the activity.
-                TextToSpeech textToSpeech = mainActivity.textToSpeech;
+                TextToSpeech textToSpeech = mainActivity.tts;
                 if (textToSpeech != null) {
                     textToSpeech.shutdown();
                 }
                 Log.e("MainActivity", "Initializing TTS with Google Engine priority...");
                 // The activity is passed as the OnInitListener. Initialization finishes
-                // asynchronously, so refreshTtsState runs before the engine reports ready.
-                mainActivity.textToSpeech = new TextToSpeech(mainActivity, mainActivity, "com.google.android.tts");
-                mainActivity.refreshTtsState();
+                // asynchronously, so checkTtsStatus runs before the engine reports ready.
+                mainActivity.tts = new TextToSpeech(mainActivity, mainActivity, "com.google.android.tts");
+                mainActivity.checkTtsStatus();
                 return unit;
             }
             default: {

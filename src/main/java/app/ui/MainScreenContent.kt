@@ -18,11 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import chat.tts.ChatController
-import chat.tts.ChatMessage
+import app.chat2.ChatViewModel as ChatController
+import app.chat2.ChatMessage
 import com.telravan.assistant.OpenClawApplication
 import app.settings.AppSettings
-import gateway.NodeRuntime
+import app.session2.AssistantViewModel as NodeRuntime
 import app.setup.OnboardingStep
 import app.setup.SetupMode
 import app.setup.applyGatewaySetup

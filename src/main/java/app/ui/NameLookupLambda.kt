@@ -3,13 +3,18 @@ package app.ui
 import app.session.db.UpdateTitleCallable
 import r6.b_2
 import app.session2.AssistantViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NameLookupLambda(
-    private val owner: ChatController,
+    private val owner: SessionViewModel,
     private val key: String,
     private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Variant 0 renames the session through chatSettings and refreshes it; any other variant
      * writes the trimmed title through the session DAO. The key is never changed.

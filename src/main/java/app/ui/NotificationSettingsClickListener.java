@@ -5,9 +5,9 @@ import android.content.Intent;
 
 public final class NotificationSettingsClickListener implements DialogInterface.OnClickListener {
     public final PermissionChecker owner;
-    public final be.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public NotificationSettingsClickListener(PermissionChecker owner, be.g_2 continuation) {
+    public NotificationSettingsClickListener(PermissionChecker owner, kotlinx.coroutines.CancellableContinuation continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }

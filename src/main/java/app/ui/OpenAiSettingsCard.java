@@ -77,7 +77,7 @@ public final class OpenAiSettingsCard implements qd.f_2 {
             h4.e0_2 transformation = z ? h4.d0_2.a : new h4.q_2(0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             w1.t0_2 options = new w1.t0_2(7, 0, 123);
-            p2.c_2 fieldLabel = ThemeKeys.textFieldLabel;
+            p2.c_2 fieldLabel = ThemeKeys.apiKeyContentLambda;
             p2.c_2 trailing = p2.h_2.d(1037927896, new ComposeToggleLambda(this.onClick, z, 1), composer);
             e2.k4_2.a(this.value, this.onValueChange, fillElement, false, false, null, fieldLabel, null, null, trailing, null, false,
                     transformation, options, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207800);
@@ -96,7 +96,7 @@ public final class OpenAiSettingsCard implements qd.f_2 {
             // 13 is 0b1101. Bits 0, 2 and 3 keep those paddings at their defaults, so only the 4
             // in the second position applies.
             e2.y4_2.k(function0, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null,
-                    null, ThemeKeys.textButtonContent, composer, 805306416, 508);
+                    null, ThemeKeys.getApiKeyTextButtonLambda, composer, 805306416, 508);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             h2.y0_2 mutableState = this.checked;
             // The state value is unboxed here, so a null value throws NullPointerException;

@@ -70,8 +70,8 @@ public final class PaddedContent implements qd.f_2 {
             h2.b_2.w(composer, columnModifier, r3.j.d);
             composer.W(-1180929643);
             ChatUiState chatUiState = this.uiState;
-            GatewayTrustPrompt prompt = chatUiState.gatewayTrustPrompt;
-            // The dialog is shown only while uiState.gatewayTrustPrompt is non-null. onRetry and
+            GatewayTrustPrompt prompt = chatUiState.pendingGatewayTrust;
+            // The dialog is shown only while uiState.pendingGatewayTrust is non-null. onRetry and
             // onDismiss are passed to it in that order.
             if (prompt != null) {
                 TrustPromptDialog.show(prompt, this.onRetry, this.onDismiss, composer, 0);
@@ -111,7 +111,7 @@ public final class PaddedContent implements qd.f_2 {
             r1.p_2 clipboardManagerState = this.tabs;
             Object remembered = composer.L();
             if (changed || remembered == h2.k_2.a) {
-                remembered = new ChatListItems(chatUiState, this.items, this.onSelect, 0);
+                remembered = new ScannerSetupAction(chatUiState, this.items, this.onSelect, 0);
                 composer.h0(remembered);
             }
             composer.p(false);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.assistant.SettingsComponents;
-import app.host.HostConfig;
+import app.status.SpeechStatus;
 import app.settings.AppSettings;
 
 /**
@@ -12,7 +12,7 @@ import app.settings.AppSettings;
  */
 public final class PanelContent implements qd.e_2 {
     public final AppSettings config;
-    public final HostConfig host;
+    public final SpeechStatus host;
     public final List entries;
     public final List tags;
     public final int limit;
@@ -21,7 +21,7 @@ public final class PanelContent implements qd.e_2 {
     public final qd.c_2 onChange;
     public final qd.a_2 onDone;
 
-    public PanelContent(AppSettings config, HostConfig host, List entries, List tags, int limit, qd.a_2 onAction, qd.a_2 onCancel, qd.c_2 onChange, qd.a_2 onDone, int flags) {
+    public PanelContent(AppSettings config, SpeechStatus host, List entries, List tags, int limit, qd.a_2 onAction, qd.a_2 onCancel, qd.c_2 onChange, qd.a_2 onDone, int flags) {
         this.config = config;
         this.host = host;
         this.entries = entries;

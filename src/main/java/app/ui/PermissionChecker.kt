@@ -24,7 +24,7 @@ import kotlin.coroutines.resume
  * every permission it was asked about.
  */
 class PermissionChecker(
-    private val activity: MainActivity
+    @JvmField val activity: MainActivity
 ) {
     /**
      * Held for the whole call so only one deferred is ever stored in scope; the launcher callback
@@ -32,7 +32,7 @@ class PermissionChecker(
      */
     private val mutex = Mutex()
     private var scope: CompletableDeferred<Map<String, Boolean>>? = null
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * AndroidX requires this registration before the activity is started, so the checker must be

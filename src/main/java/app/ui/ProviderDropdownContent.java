@@ -45,7 +45,7 @@ public final class ProviderDropdownContent implements Function3 {
 			if (info == null) {
 				str = "Unknown";
 			} else {
-				str = info.speakerName + "（" + info.styleName + "）";
+				str = info.name + "（" + info.styleName + "）";
 			}
 			t2.r_2 modifier = scope.b(androidx.compose.foundation.layout.c_2.a);
 			composer.W(319118023);

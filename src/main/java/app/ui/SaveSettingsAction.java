@@ -116,25 +116,25 @@ public final class SaveSettingsAction implements Function0 {
 		typeEditor.apply();
 		SharedPreferences prefs = config.prefs;
 		gatewayClient.reset();
-		gatewayClient.setHost(StringsKt.trim((String) this.hostState.getValue()).toString());
+		gatewayClient.setManualHost(StringsKt.trim((String) this.hostState.getValue()).toString());
 		// toIntOrNull does not trim, so blank, non-numeric, padded or out-of-int-range text
 		// becomes null. For example, "", " 443" and "99999999999" all give 18789.
 		Integer port = StringsKt.toIntOrNull((String) this.portState.getValue());
-		gatewayClient.setPort(port != null ? port.intValue() : 18789);
-		gatewayClient.setUseTls((Boolean) this.tlsEnabledState.getValue());
+		gatewayClient.setManualPort(port != null ? port.intValue() : 18789);
+		gatewayClient.setManualTls((Boolean) this.tlsEnabledState.getValue());
 		// Exactly one credential is kept. A token with any non-whitespace text wins and clears the
 		// password and fallback token. A blank token with auth enabled keeps only the fallback
 		// token. Otherwise only the password is kept.
 		if (!StringsKt.isBlank((String) this.tokenState.getValue())) {
-			gatewayClient.setToken(StringsKt.trim((String) this.tokenState.getValue()).toString());
+			gatewayClient.setGatewayToken(StringsKt.trim((String) this.tokenState.getValue()).toString());
 			auth.setPassword("");
 			gatewayClient.setFallbackToken("");
 		} else if (VoiceSettingsScreenKt.booleanValueOf(this.authEnabledState)) {
-			gatewayClient.setToken("");
+			gatewayClient.setGatewayToken("");
 			auth.setPassword("");
 			gatewayClient.setFallbackToken(StringsKt.trim((String) this.fallbackTokenState.getValue()).toString());
 		} else {
-			gatewayClient.setToken("");
+			gatewayClient.setGatewayToken("");
 			String password = StringsKt.trim((String) this.passwordState.getValue()).toString();
 			auth.setPassword(password);
 			gatewayClient.setFallbackToken("");
@@ -143,8 +143,8 @@ public final class SaveSettingsAction implements Function0 {
 		// errorState and leaves the stored URL as it was. The rest of the save still runs and
 		// onComplete is still called.
 		String url = StringsKt.trim((String) this.urlState.getValue()).toString();
-		if (!StringsKt.isBlank(url) && !UrlValidator.isAllowed(url)) {
-			this.errorState.setValue(new ErrorDetails(false, "Insecure URL: Only HTTPS or local HTTP allowed."));
+		if (!StringsKt.isBlank(url) && !UrlValidator.isSafeUrl(url)) {
+			this.errorState.setValue(new TestResult(false, "Insecure URL: Only HTTPS or local HTTP allowed."));
 		} else {
 			config.setUrl(StringsKt.trim((String) this.urlState.getValue()).toString());
 		}

@@ -50,13 +50,13 @@ public final class ScannerSetupAction implements qd.Function1 {
                     r1.e_2.a(lazyListScope, new p2.c_2(new ComposeLambda(0, chatUiState), true, -1395283978));
                 }
                 if (chatUiState.showLoading) {
-                    r1.e_2.a(lazyListScope, ComposableSingletons.loadingItem);
+                    r1.e_2.a(lazyListScope, ComposeSingletons.composableLambda2);
                 }
                 if (chatUiState.showAction) {
                     r1.e_2.a(lazyListScope, new p2.c_2(new ComposeLambda(1, onAction), true, 1994579070));
                 }
                 if (chatUiState.showStatus) {
-                    r1.e_2.a(lazyListScope, ComposableSingletons.statusItem);
+                    r1.e_2.a(lazyListScope, ComposeSingletons.composableLambda3);
                 }
                 // One lazy item per list element. An empty list adds no rows, but the fixed items
                 // above can still appear.

@@ -26,11 +26,11 @@ public final class ScopeLauncher implements qd.a_2 {
         // Each call launches a new coroutine, and nothing here cancels one started earlier.
         switch (kind) {
             case 0:
-                GatewayConnectCoroutine coroutine = new GatewayConnectCoroutine(state, context, sessionState, null, 0);
+                GatewayConnectCoroutine coroutine = new GatewayConnectCoroutine(state, context, (h2.MutableState) sessionState, null, 0);
                 be.a0_2.t(scope, null, coroutine, 3);
                 break;
             default:
-                GatewayConnectCoroutine coroutine2 = new GatewayConnectCoroutine(state, context, sessionState, null, 1);
+                GatewayConnectCoroutine coroutine2 = new GatewayConnectCoroutine(state, context, (h2.MutableState) sessionState, null, 1);
                 be.a0_2.t(scope, null, coroutine2, 3);
                 break;
         }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import app.ui.CaptureResult2 as CaptureResult
 
-class ScreenCapture(private val activity: ComponentActivity) {
+class ScreenCapture(val activity: ComponentActivity) {
     // Completed by the activity result callback once the user answers the capture dialog
     private var pendingPermission: CompletableDeferred<CaptureResult>? = null
     /**

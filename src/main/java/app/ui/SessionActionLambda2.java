@@ -4,7 +4,6 @@ import com.telravan.assistant.SessionListActivity;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -12,7 +11,7 @@ import intrinsics.Intrinsics;
  * target must be a SessionListActivity for variants 0 and 1 and a SessionViewModel otherwise. Any
  * other type fails at the cast.
  */
-public final class SessionActionLambda2 implements Function3 {
+public final class SessionActionLambda2 implements qd.Function3 {
     // 0: create session, 1: rename from the activity, other: rename through the view model.
     public final int variant;
     public final Object target;

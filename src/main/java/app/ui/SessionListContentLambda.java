@@ -38,7 +38,7 @@ public final class SessionListContentLambda implements qd.e_2 {
                     h2.o2_2 sessionsListState = h2.b_2.l(activity.getViewModel().sessionsState, composer);
                     // Both the agents list and the session key are read from agentsState, despite
                     // this local's name.
-                    h2.o2_2 currentSessionKeyState = h2.b_2.l(activity.getViewModel().agentsState, composer);
+                    h2.o2_2 currentSessionKeyState = h2.b_2.l(activity.getViewModel().agentSettings, composer);
                     AgentsResult agentsResult = (AgentsResult) currentSessionKeyState.getValue();
                     // With no AgentsResult yet, agents falls back to ed.w_2.a and the session key
                     // to "main", so the screen can draw before agents arrive.
@@ -48,8 +48,8 @@ public final class SessionListContentLambda implements qd.e_2 {
                     final List sessions = (List) sessionsListState.getValue();
                     // isLoading and isConnected are plain reads during this pass, not observed
                     // through h2.b_2.l like the two states above.
-                    final boolean isLoading = activity.getViewModel().isLoading();
-                    final boolean isConnected = activity.getViewModel().gateway.isConnected();
+                    final boolean isLoading = activity.getViewModel().canSend();
+                    final boolean isConnected = activity.getViewModel().chatSettings.gateway.isConnected();
                     // Each of the five callbacks below is stored and reused. A callback is rebuilt
                     // only when i(activity) returns true or the stored value equals h2.k_2.a.
                     composer.W(1902758552);
@@ -68,7 +68,7 @@ public final class SessionListContentLambda implements qd.e_2 {
                     boolean invalid2 = composer.i(activity);
                     Object onRefresh = composer.L();
                     if (invalid2 || onRefresh == h2.k_2.a) {
-                        onRefresh = new AppContainer(1, activity);
+                        onRefresh = new DispatchAction(1, activity);
                         composer.h0(onRefresh);
                     }
                     qd.c_2 sessions2 = (qd.c_2) onRefresh;

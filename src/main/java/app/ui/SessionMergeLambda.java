@@ -6,10 +6,10 @@ import java.util.List;
 import app.session.db.SessionWithLatestTime;
 
 /**
- * Merges local rows and server sessions into one list of SessionUiModel, ordered by
- * FieldComparator(0). The last flag is true for local rows and false for server ones.
+ * Merges the gateway's session rows (first list) and the local summaries (second list) into one
+ * list of SessionUiModel, ordered by FieldComparator(0). The last flag is true for gateway rows.
  */
-public final class SessionMergeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SessionMergeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object list, Object list2, Object continuation) {
         // Each call works on a fresh instance, so overlapping calls don't share the list fields.
@@ -23,21 +23,21 @@ public final class SessionMergeLambda extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         List listE = localSessions;
         List listE2 = serverSessions;
-        Iterable<db.SessionRow> iterable = listE;
+        Iterable<app.chat.HistoryEntry> iterable = listE;
         // Capacity follows the source size, or 10 when the size isn't known.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
-        for (db.SessionRow sessionRow : iterable) {
-            String title = sessionRow.title;
+        for (app.chat.HistoryEntry sessionRow : iterable) {
+            String title = sessionRow.label;
             if (title == null) {
-                // Untitled local rows show "New Session". Rows without a time take the current
+                // Untitled gateway rows show "New Session". Rows without a time take the current
                 // clock, so their position can shift between merges.
                 title = "New Session";
             }
 
-            Long l = sessionRow.latestTime;
+            Long l = sessionRow.timestamp;
             long time = l != null ? l : System.currentTimeMillis();
-            arrayList.add(new SessionUiModel(sessionRow.id, title, time, true));
+            arrayList.add(new SessionUiModel(sessionRow.key, title, time, true));
         }
 
         Iterable<SessionWithLatestTime> iterable2 = listE2;

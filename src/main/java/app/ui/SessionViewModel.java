@@ -30,7 +30,7 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
         rd.k_2.e(application, "application");
         this.connectionRepo = SessionRepository.Companion.getInstance(application);
         this.settingsRepo = AppSettings.Companion.getInstance(application);
-        this.chatSettings = ((OpenClawApplication) application).getAssistantViewModel();
+        this.chatSettings = ((OpenClawApplication) application).getRuntime();
         this.agentSettings = chatSettings.agentSettings;
         kotlinx.coroutines.flow.StateFlow remoteSessions = chatSettings.remoteSessions;
         kotlinx.coroutines.flow.Flow sessionSummaries = connectionRepo.sessionSummariesFlow;
@@ -47,7 +47,7 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
         rd.k_2.e(name, "name");
         // The local path ignores agentId and uses the name directly.
         if (!isGateway) {
-            be.a0_2.t(androidx.lifecycle.o0_2.g(this), null, new a2.i1_2(this, name, callback, null, 8), 3);
+            be.a0_2.t(androidx.lifecycle.o0_2.g(this), null, new SessionCreateCoroutine(this, name, callback, null), 3);
             return;
         }
         // Locale.US keeps the digits ASCII. Keys have one-second resolution, so two gateway
@@ -77,7 +77,7 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void loadRecentSessions() {
         if (this.settingsRepo.shouldLoadSessions()) {
             SessionClient sessionClient = this.chatSettings.sessionClient;
-            be.a0_2.t(sessionClient.scope, null, new a2.e0_2(sessionClient, 100, null, 17), 3);
+            be.a0_2.t(sessionClient.scope, null, new SessionLoadCoroutine(sessionClient, 100, null), 3);
         }
     }
 

@@ -26,14 +26,14 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
         switch (this.action) {
             case 0:
                 ChatActivity chatActivity = (ChatActivity) this.target;
-                int initialValue = ChatActivity.INITIAL_VALUE;
+                int initialValue = ChatActivity.$stable;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", chatActivity.getPackageName(), null));
                 chatActivity.startActivity(intent);
                 break;
             case 1:
                 ChatActivity chatActivity2 = (ChatActivity) this.target;
-                int privacyInitialValue = ChatActivity.INITIAL_VALUE;
+                int privacyInitialValue = ChatActivity.$stable;
                 chatActivity2.startActivity(new Intent("android.settings.PRIVACY_SETTINGS"));
                 break;
             default:

@@ -183,8 +183,8 @@ public final class SettingsContent implements qd.Function3 {
                             }
                             qd.Function1 onValueChange = (qd.Function1) remembered;
                             composer.p(false);
-                            e2.k4_2.a(loadingText, onValueChange, fillWidth, false, true, null, ComposableSingletons.speechLanguageLabel, null, null,
-                                    ComposableSingletons.speechLanguageTrailingIcon, null, false, null,
+                            e2.k4_2.a(loadingText, onValueChange, fillWidth, false, true, null, ThemeKeys.speechLanguageContentLambda, null, null,
+                                    ThemeKeys.voiceIconContentLambda, null, false, null,
                                     null, null, false, 0, 0, null, null, composer, 806904240, 0, 8388008);
                             composer.p(false);
                         } else {
@@ -220,7 +220,7 @@ public final class SettingsContent implements qd.Function3 {
                         composer.R();
                     } else {
                         t2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
-                        app.session2.IssueReporter issueReporter = (app.session2.IssueReporter) second;
+                        app.session2.AssistantViewModel issueReporter = (app.session2.AssistantViewModel) second;
                         Context context = (Context) third;
                         app.settings.AppSettings appSettings = (app.settings.AppSettings) fourth;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
@@ -264,7 +264,7 @@ public final class SettingsContent implements qd.Function3 {
                         qd.Function0 onReportClick = (qd.Function0) remembered;
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        e2.y4_2.b(onReportClick, fillWidth, false, null, null, null, null, null, ComposableSingletons.reportIssueButtonContent, composer,
+                        e2.y4_2.b(onReportClick, fillWidth, false, null, null, null, null, null, ThemeKeys.reportIssueButtonLambda, composer,
                                 805306416, 508);
                         p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
                         composer.W(-1659840093);
@@ -276,7 +276,7 @@ public final class SettingsContent implements qd.Function3 {
                         }
                         qd.Function0 onSecondaryClick = (qd.Function0) rememberedHandler;
                         composer.p(false);
-                        e2.y4_2.i(onSecondaryClick, fillWidth, false, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer,
+                        e2.y4_2.i(onSecondaryClick, fillWidth, false, null, null, null, null, ThemeKeys.kofiSupportButtonLambda, composer,
                                 805306416, 508);
                         p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
                         composer.W(-1659813366);

@@ -79,7 +79,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         function0 = flagSetter;
                     }
                     composer2.p(false);
-                    e2.y4_2.k((qd.a_2) function0, null, false, null, null, null, SettingsComposableSingletons.lambda6, composer2, 805306374, 510);
+                    e2.y4_2.k((qd.a_2) function0, null, false, null, null, null, ThemeKeys.closeButtonLambda, composer2, 805306374, 510);
                 } else {
                     composer2.R();
                 }
@@ -98,7 +98,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         function02 = flagSetter2;
                     }
                     composer3.p(false);
-                    e2.y4_2.k((qd.a_2) function02, null, false, null, null, null, SettingsComposableSingletons.lambda9, composer3, 805306368, 510);
+                    e2.y4_2.k((qd.a_2) function02, null, false, null, null, null, ThemeKeys.cancelButtonLambda, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }
@@ -316,7 +316,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         function13 = toggleStateAction2;
                     }
                     composer14.p(false);
-                    i7_2.b(firstSelected, (qd.a_2) function13, null, false, ComposeRuntimeKt.lambda5, 0L, 0L, composer14, 24624);
+                    i7_2.b(firstSelected, (qd.a_2) function13, null, false, ThemeKeys.tabGatewayContentLambda, 0L, 0L, composer14, 24624);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer14.W(519170025);
                     Object cached11 = composer14.L();
@@ -327,7 +327,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         function14 = toggleStateAction3;
                     }
                     composer14.p(false);
-                    i7_2.b(secondSelected, (qd.a_2) function14, null, false, ComposeRuntimeKt.lambda6, 0L, 0L, composer14, 24624);
+                    i7_2.b(secondSelected, (qd.a_2) function14, null, false, ThemeKeys.tabHttpContentLambda, 0L, 0L, composer14, 24624);
                 } else {
                     composer14.R();
                 }
@@ -517,7 +517,7 @@ public final class SettingsFieldContent implements qd.e_2 {
                         function011 = toggleStateAction6;
                     }
                     composer29.p(false);
-                    e2.y4_2.k((qd.a_2) function011, null, false, null, null, null, ComposeRuntimeKt.lambda35, composer29, 805306368, 510);
+                    e2.y4_2.k((qd.a_2) function011, null, false, null, null, null, ThemeKeys.cancelDialogButtonLambda, composer29, 805306368, 510);
                 } else {
                     composer29.R();
                 }

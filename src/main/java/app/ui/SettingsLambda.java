@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.assistant.ErrorMapperKt;
+import app.assistant.ErrorMapper;
 import app.session2.Device;
 import dd.Unit;
 import java.net.InetAddress;
@@ -147,7 +147,7 @@ public final class SettingsLambda implements Function1 {
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter((Throwable)value, "it");
-            return ErrorMapperKt.fromThrowable((Throwable)value);
+            return ErrorMapper.fromThrowable((Throwable)value);
       }
    }
 }

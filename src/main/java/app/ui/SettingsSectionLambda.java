@@ -59,7 +59,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                         composer.p(false);
                     } else {
                         composer.W(-1057884841);
-                        ConnectionTestResult value = (ConnectionTestResult) this.testResult.getValue();
+                        TestResult value = (TestResult) this.testResult.getValue();
                         g3.e_2 icon;
                         // Icon choice: a successful result picks k8.b0_2.a(), a failed one picks
                         // k8.m0_2.a(), and no result yet picks the NetworkCheck icon.
@@ -68,7 +68,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                         } else {
                             // Reached when value is null or unsuccessful, so a non-null result
                             // here can only be a failure.
-                            ConnectionTestResult testResult2 = (ConnectionTestResult) this.testResult.getValue();
+                            TestResult testResult2 = (TestResult) this.testResult.getValue();
                             if (testResult2 != null && !testResult2.success) {
                                 icon = k8.m0_2.a();
                             } else {
@@ -126,7 +126,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                         }
                         e2.a3_2.b(icon, null, null, 0L, composer, 48, 12);
                         p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(t2.o_2.a, 8));
-                        ConnectionTestResult testResult3 = (ConnectionTestResult) this.testResult.getValue();
+                        TestResult testResult3 = (TestResult) this.testResult.getValue();
                         String message;
                         if (testResult3 != null) {
                             message = testResult3.message;
@@ -160,7 +160,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    p2.c_2 firstText = SettingsComposableSingletons.firstEngineOption;
+                    p2.c_2 firstText = ThemeKeys.systemTtsLambda;
                     composer.W(-2062147509);
                     // The click handler is rebuilt when either state object changes; otherwise the
                     // stored one is reused. Using | rather than || makes both g(...) calls run
@@ -178,7 +178,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                     e2.p_2.b(firstText, firstOnClick, null,
                             p2.h_2.d(-2013859118, new StateContentLambda(this.testing, 21), composer), false, null,
                             null, composer, 3078, 500);
-                    p2.c_2 secondText = SettingsComposableSingletons.secondEngineOption;
+                    p2.c_2 secondText = ThemeKeys.elevenLabsLambda;
                     composer.W(-2062123536);
                     boolean secondInvalid = composer.g(this.testing) | composer.g(this.testResult);
                     Object secondRemembered = composer.L();
@@ -191,7 +191,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                     e2.p_2.b(secondText, secondOnClick, null,
                             p2.h_2.d(-600536567, new StateContentLambda(this.testing, 22), composer), false, null,
                             null, composer, 3078, 500);
-                    p2.c_2 thirdText = SettingsComposableSingletons.thirdEngineOption;
+                    p2.c_2 thirdText = ThemeKeys.openAiLambda;
                     composer.W(-2062099380);
                     boolean thirdInvalid = composer.g(this.testing) | composer.g(this.testResult);
                     Object thirdRemembered = composer.L();
@@ -204,7 +204,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                     e2.p_2.b(thirdText, thirdOnClick, null,
                             p2.h_2.d(-2114445942, new StateContentLambda(this.testing, 23), composer), false, null,
                             null, composer, 3078, 500);
-                    p2.c_2 fourthText = SettingsComposableSingletons.fourthEngineOption;
+                    p2.c_2 fourthText = ThemeKeys.voicevoxLambda;
                     composer.W(-2062072838);
                     boolean fourthInvalid = composer.g(this.testing) | composer.g(this.testResult);
                     Object fourthRemembered = composer.L();
@@ -270,7 +270,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                     qd.c_2 onValueChange = (qd.c_2) rememberedValueChange;
                     composer.p(false);
                     e2.k4_2.a(ttsEngineDisplayName, onValueChange, menuAnchor, false, true, null,
-                            SettingsComposableSingletons.ttsEngineLabel, null, null,
+                            ThemeKeys.ttsTypeLambda, null, null,
                             p2.h_2.d(-1724553864, new StateContentLambda(this.testing, 20), composer), null, false,
                             null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) this.testing.getValue();
@@ -301,7 +301,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                 } else {
                     // The cast assumes every entry is a dd.j whose a and b are Strings; anything
                     // else throws ClassCastException.
-                    for (kotlin.Pair language : (List<kotlin.Pair>) VoiceSettingsScreenKt.appLanguages) {
+                    for (kotlin.Pair language : (List<kotlin.Pair>) (List) VoiceSettingsScreenKt.appLanguages) {
                         String code = (String) language.getFirst();
                         String name = (String) language.getSecond();
                         p2.c_2 itemText = p2.h_2.d(1130098287, new TextContentLambda(name, 8), composer);
@@ -380,7 +380,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                     qd.c_2 onValueChange = (qd.c_2) rememberedValueChange;
                     composer.p(false);
                     e2.k4_2.a(selectedLabel, onValueChange, menuAnchor, false, true, null,
-                            SettingsComposableSingletons.displayLanguageLabel, null, null,
+                            ThemeKeys.displayLanguageContentLambda, null, null,
                             p2.h_2.d(-372399457, new StateContentLambda(this.testing, 26), composer), null, false,
                             null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue2 = (Boolean) this.testing.getValue();

@@ -62,7 +62,7 @@ public final /* synthetic */ class SettingsToggleContent implements qd.e_2 {
                     }
                     qd.a_2 closeDetail = (qd.a_2)rememberedClose;
                     composer.p(false);
-                    SettingsScreenKt.DetailScreen(settings, closeDetail, composer, 48);
+                    SettingsScreenKt.SettingsScreen(settings, closeDetail, composer, 48);
                     composer.p(false);
                 } else {
                     composer.W(411523911);
@@ -99,7 +99,7 @@ public final /* synthetic */ class SettingsToggleContent implements qd.e_2 {
                     }
                     qd.a_2 openDetail = (qd.a_2)rememberedOpen;
                     composer.p(false);
-                    VoiceSettingsScreenKt.SettingsScreen(settings, primaryAction, secondaryAction, openDetail, composer, 0xC00);
+                    VoiceSettingsScreenKt.SettingsScreen(settings, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) openDetail, composer, 0xC00);
                     composer.p(false);
                 }
                 return dd.a0_2.a;

@@ -133,7 +133,7 @@ public final class SetupComposable implements qd.e_2 {
                 boolean changed4 = composer2.i(mainActivity);
                 Object rememberedOnAction = composer2.L();
                 if (changed4 || rememberedOnAction == h2.k_2.a) {
-                    rememberedOnAction = new AppContainer(0, mainActivity);
+                    rememberedOnAction = new DispatchAction(0, mainActivity);
                     composer2.h0(rememberedOnAction);
                 }
                 qd.c_2 onAction = (qd.c_2) rememberedOnAction;

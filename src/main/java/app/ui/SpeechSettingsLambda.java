@@ -56,7 +56,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                     } else {
                         // The fixed auto entry always comes first, ahead of the engines, so an
                         // empty engine list still leaves this one entry.
-                        p2.c_2 content = SettingsComposableSingletons.autoEngineText;
+                        p2.c_2 content = ThemeKeys.ttsEngineAutoLambda;
                         composer1.W(-2061916059);
                         // The action is rebuilt only when a checked holder changed or nothing is
                         // stored yet; otherwise the earlier instance is reused. Any new captured
@@ -152,7 +152,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                         }
                         qd.c_2 onChange = (qd.c_2) cached;
                         composer1.p(false);
-                        e2.k4_2.a(label, onChange, menuModifier, false, true, null, SettingsComposableSingletons.ttsEngineLabel, null, null,
+                        e2.k4_2.a(label, onChange, menuModifier, false, true, null, ThemeKeys.ttsEngineLabelLambda, null, null,
                                 p2.h_2.d(-1816269895, new SettingsFieldContent(valueState, 18), composer1), null, false, null, null, null, false, 0, 0,
                                 null, null, composer1, 806903856, 0, 8388008);
                         // valueState must hold a non-null Boolean here; unboxing null throws.
@@ -482,7 +482,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
                         }
                         qd.c_2 onChange = (qd.c_2) cached;
                         composer1.p(false);
-                        e2.k4_2.a(label, onChange, menuModifier, false, true, null, SettingsComposableSingletons.speechLanguageLabel, null, null,
+                        e2.k4_2.a(label, onChange, menuModifier, false, true, null, ThemeKeys.speechLanguageContentAltLambda, null, null,
                                 p2.h_2.d(1704439354, new SettingsFieldContent(valueState, 27), composer1), null, false, null, null, null, false, 0, 0,
                                 null, null, composer1, 806903856, 0, 8388008);
                         boolean expanded = (Boolean) valueState.getValue();

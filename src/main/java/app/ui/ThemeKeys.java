@@ -240,4 +240,34 @@ public abstract class ThemeKeys {
         ComposableButtons setupCompleteCard = ComposableButtons.SetupCompleteCard;
         setupCompleteCardLambda = new p2.c_2(setupCompleteCard, false, -399683427);
     }
+
+    // The same lambdas under the field names some callers use (the fields in declaration order,
+    // named a, b, ... z, aa, ab, ...).
+    public static final p2.c_2 themeKeyB = backButtonLambda;
+    public static final p2.c_2 themeKeyC = creditsInfoLambda;
+    public static final p2.c_2 themeKeyD = saveButtonDefaultLambda;
+    public static final p2.c_2 themeKeyG = setupCodeAppliedContentLambda;
+    public static final p2.c_2 themeKeyH = setupCodeInvalidContentLambda;
+    public static final p2.c_2 themeKeyI = setupGuideCodeLabelContentLambda;
+    public static final p2.c_2 themeKeyJ = setupCodeHintLambda;
+    public static final p2.c_2 themeKeyL = gatewayHostLambda;
+    public static final p2.c_2 themeKeyM = gatewayPortLambda;
+    public static final p2.c_2 themeKeyN = gatewayTokenLambda;
+    public static final p2.c_2 themeKeyO = gatewayPasswordLambda;
+    public static final p2.c_2 themeKeyP = webhookUrlLabelLambda;
+    public static final p2.c_2 themeKeyQ = webhookUrlHintLambda;
+    public static final p2.c_2 themeKeyR = dnsIconLambda;
+    public static final p2.c_2 themeKeyS = authTokenLabelLambda;
+    public static final p2.c_2 themeKeyT = keyIconLambda;
+    public static final p2.c_2 themeKeyX = defaultAgentNameLambda;
+    public static final p2.c_2 themeKeyY = defaultAgentHintLambda;
+    public static final p2.c_2 themeKeyZ = agentListIconLambda;
+    public static final p2.c_2 themeKeyAk = customWakeWordLambda;
+    public static final p2.c_2 themeKeyAl = wakeWordHintContentLambda;
+    public static final p2.c_2 themeKeyAm = editIconContentLambda;
+    public static final p2.c_2 themeKeyAn = wakeWordHelpContentLambda;
+    public static final p2.c_2 themeKeyBd = voiceContentLambda;
+    public static final p2.c_2 themeKeyBe = selectCharacterContentLambda;
+    public static final p2.c_2 themeKeyBh = deleteIconContentLambda;
+    public static final p2.c_2 themeKeyBm = cancelButtonLambda;
 }

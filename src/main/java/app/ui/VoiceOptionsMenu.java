@@ -5,7 +5,7 @@ import com.telravan.assistant.speech.VoicevoxModelManager;
 import java.util.List;
 
 /**
- * Dropdown content with one item per ItemCatalog.voiceFileInfos entry, in catalog order.
+ * Dropdown content with one item per ItemCatalog.entries entry, in catalog order.
  */
 public final class VoiceOptionsMenu implements qd.Function3 {
     public final VoicevoxModelManager modelManager;
@@ -29,8 +29,8 @@ public final class VoiceOptionsMenu implements qd.Function3 {
         if ((intValue & 0x11) == 16 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            for (VoiceFileInfo voiceFileInfo : (List<VoiceFileInfo>) ItemCatalog.voiceFileInfos) {
-                String vvmFile = voiceFileInfo.vvmFile;
+            for (VoiceFileInfo voiceFileInfo : (List<VoiceFileInfo>) ItemCatalog.entries) {
+                String vvmFile = voiceFileInfo.vvmFileName;
                 // Queried for each entry on every composition, so the downloaded mark follows the
                 // model manager's current state.
                 boolean cached = modelManager.isModelDownloaded(vvmFile);

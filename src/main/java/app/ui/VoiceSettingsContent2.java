@@ -149,7 +149,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                 {
                     h2.p_2 composer = (h2.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    SelectionItem item = (SelectionItem) callback;
+                    SessionUiModel item = (SessionUiModel) callback;
                     qd.e_2 onSelect = (qd.e_2) model;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.R();
@@ -176,7 +176,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                         composer.R();
                     } else {
                         t2.i verticalAlignment = t2.c_2.l;
-                        VoiceModelEntry entry = (VoiceModelEntry) model;
+                        VoiceFileInfo entry = (VoiceFileInfo) model;
                         h2.o2_2 downloadedState = (h2.y0_2) flagState;
                         h2.o2_2 loadingState = (h2.y0_2) callback;
                         p1.d1_2 rowPolicy = p1.c1_2.a(p1.i.a, verticalAlignment, composer, 48);
@@ -202,7 +202,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                         // a List, and the icon appears only when that list contains entry.id.
                         if (entry != null) {
                             // Check mark for models that are already downloaded
-                            if (((List) downloadedState.getValue()).contains(entry.id)) {
+                            if (((List) downloadedState.getValue()).contains(entry.vvmFileName)) {
                                 g3.e_2 icon = CheckIcons.getCheckIcon();
                                 long tint = ((e2.a1_2) composer.k(e2.c1_2.a)).a;
                                 e2.a3_2.b(icon, "Downloaded", androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, composer,

@@ -1,3 +1,5 @@
+@file:JvmName("VoiceSettingsScreenKt")
+
 package app.ui
 
 import android.content.ClipboardManager
@@ -47,6 +49,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -63,6 +66,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.settings.AppSettings as SettingsRepository
+import app.ui.VoiceOption as CloudTtsVoice
+import app.ui.VoicePresets as CloudTtsVoices
 import com.telravan.assistant.OpenClawApplication
 import com.telravan.assistant.R
 import com.telravan.assistant.api.OpenClawClient
@@ -72,6 +77,7 @@ import kotlinx.coroutines.launch
 /**
  * The empty tag stands for the system default. List order is the menu order.
  */
+@JvmField
 val appLanguages = listOf(
     "" to "System Default",
     "en" to "English",
@@ -675,10 +681,10 @@ fun SettingsScreen(
                     onClick = {
                         scope.launch {
                             isTestingConnection = true
-                            // The test uses the unsaved inputs. Any return value counts as "OK",
-                            // and a failure without a message shows "Error".
+                            // The test uses the unsaved inputs. A failed test shows its message,
+                            // or "Error" when it has none.
                             connectionTestResult = runCatching {
-                                client.testConnection(webhookUrlInput, authTokenInput)
+                                client.testConnection(webhookUrlInput, authTokenInput).getOrThrow()
                             }.fold(onSuccess = { "OK" }, onFailure = { it.message ?: "Error" })
                             isTestingConnection = false
                         }
@@ -976,7 +982,7 @@ fun VoicevoxSettings(
     val selectedStyle = VoicevoxCatalog.styles.firstOrNull { it.id == styleId }
     // A style ID missing from the catalog falls back to model file "0", and the button then shows
     // the raw ID.
-    val modelFile = selectedStyle?.modelFile ?: "0"
+    val modelFile = selectedStyle?.vvmFileName ?: "0"
     // This is recomputed on every recomposition, not kept as state. A refresh of downloadedModels
     // is what triggers the recheck after a delete or download.
     val isModelReady = modelManager.isModelDownloaded(modelFile) && modelManager.isEngineAvailable()
@@ -1005,7 +1011,7 @@ fun VoicevoxSettings(
                     VoicevoxCatalog.styles.forEach { style ->
                         DropdownMenuItem(
                             text = {
-                                val marker = if (style.modelFile in downloadedModels.value) " ✓" else ""
+                                val marker = if (style.vvmFileName in downloadedModels.value) " ✓" else ""
                                 Text(style.name + marker)
                             },
                             onClick = {
@@ -1187,3 +1193,108 @@ fun VoicevoxModelDownloadDialog(
         }
     )
 }
+
+// Names the Java settings pieces call these members by.
+
+// Read by Java only to have this file's class initialised.
+@JvmField
+val items = appLanguages
+
+@JvmField
+val ITEMS = appLanguages
+
+@JvmField
+val entries = appLanguages
+
+@JvmField
+val voiceOptions = appLanguages
+
+@JvmField
+val speechLanguages = speechLocales
+
+// Reads and writes of the remembered states the Java settings pieces hold.
+fun stateInt(state: State<*>): Int = (state.value as Number).toInt()
+
+fun intValueOf(state: State<*>): Int = (state.value as Number).toInt()
+
+fun selectedOption(state: State<*>): Int = (state.value as Number).toInt()
+
+fun stateFlagA(state: State<*>): Boolean = state.value as Boolean
+
+fun stateFlagB(state: State<*>): Boolean = state.value as Boolean
+
+fun getStateFlag(state: State<*>): Boolean = state.value as Boolean
+
+fun isTokenVisible(state: State<*>): Boolean = state.value as Boolean
+
+fun booleanValueOf(state: State<*>): Boolean = state.value as Boolean
+
+fun setStateFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+fun loadAvailableVoices(modelManager: VoicevoxModelManager, downloadedModels: MutableState<List<String>>) =
+    refreshDownloadedModels(modelManager, downloadedModels)
+
+// Java hands these its own function objects (Function0<Object>, Function1<Object, Object>).
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun VoiceSettingsScreen(
+    settings: SettingsRepository,
+    onSave: Function0<*>,
+    onBack: Function0<*>,
+    onOpenAbout: Function0<*>?
+) = SettingsScreen(settings, onSave as () -> Unit, onBack as () -> Unit, onOpenAbout as (() -> Unit)?)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun VoiceSection(
+    apiKey: String,
+    onApiKeyChange: Function1<*, *>,
+    voiceId: String,
+    onVoiceIdChange: Function1<*, *>,
+    showApiKey: Boolean,
+    onShowApiKeyChange: Function1<*, *>,
+    speed: Float,
+    onSpeedChange: Function1<*, *>,
+    modifier: Modifier?
+) = CloudTtsSettings(
+    apiKey, onApiKeyChange as (String) -> Unit, voiceId, onVoiceIdChange as (String) -> Unit, showApiKey,
+    onShowApiKeyChange as (Boolean) -> Unit, speed, onSpeedChange as (Float) -> Unit,
+    modifier?.let { t2.r_2.unwrap(it) } ?: Modifier
+)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun VoicePicker(
+    apiKey: String,
+    onApiKeyChange: Function1<*, *>,
+    voice: String,
+    onVoiceChange: Function1<*, *>,
+    showApiKey: Boolean,
+    onShowApiKeyChange: Function1<*, *>,
+    modifier: Modifier?
+) = OpenAiTtsSettings(
+    apiKey, onApiKeyChange as (String) -> Unit, voice, onVoiceChange as (String) -> Unit, showApiKey,
+    onShowApiKeyChange as (Boolean) -> Unit,
+    modifier?.let { t2.r_2.unwrap(it) } ?: Modifier
+)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SpeechStyleSection(
+    styleId: Int,
+    onStyleIdChange: Function1<*, *>,
+    termsAccepted: Boolean,
+    onTermsAcceptedChange: Function1<*, *>,
+    modifier: Modifier?
+) = VoicevoxSettings(
+    styleId, onStyleIdChange as (Int) -> Unit, termsAccepted, onTermsAcceptedChange as (Boolean) -> Unit,
+    modifier?.let { t2.r_2.unwrap(it) } ?: Modifier
+)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ActionRow(modelFile: String?, onDismiss: Function0<*>, onComplete: Function0<*>) =
+    VoicevoxModelDownloadDialog(modelFile, onDismiss as () -> Unit, onComplete as () -> Unit)

@@ -142,10 +142,10 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
             // Without a selected speaker, both the description line and the style info card are
             // left out.
             if (speaker != null) {
-                String vvmFile = speaker.vvmFile;
+                String vvmFile = speaker.vvmFileName;
                 boolean downloaded = manager.isModelDownloaded(vvmFile);
                 // Built with full-width parentheses, so character "A" with style "B" gives "A（B）".
-                String speakerLabel = speaker.characterName + "\uff08" + speaker.styleName + "\uff09";
+                String speakerLabel = speaker.name + "\uff08" + speaker.styleName + "\uff09";
                 String sizeText = manager.getSizeText(vvmFile);
                 Context context = this.context;
                 // The second argument is the size text. When the model file is already on disk, "
@@ -158,9 +158,9 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                 float smallPadding = 4;
                 f8_2.b(selectedText, androidx.compose.foundation.layout.b_2.m(modifier, smallPadding, smallPadding, 0.0F, 0.0F, 12), secondaryColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
-                // The style card appears only when StyleInfoRegistry knows styleId. A null lookup
+                // The style card appears only when the catalogue knows styleId. A null lookup
                 // shows nothing extra.
-                voice.StyleInfo styleInfo = voice.StyleInfoRegistry.findByStyleId(styleId);
+                VoiceFileInfo styleInfo = ItemCatalog.find(styleId);
                 if (styleInfo != null) {
                     p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, labelSpacing));
                     e2.y4_2.d(fillMaxWidth, null, e2.y4_2.l(a3.r_2.b(e2.y4_2.n(composer).c, 0.5F), 0L, 0L, composer, 0, 14), null,
@@ -184,7 +184,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                 for (String vvmFileName : (List<String>) files.getValue()) {
                     Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     // Summarise the characters contained in the downloaded VVM file
-                    ArrayList styles = VoicevoxCatalog.stylesForFile(vvmFileName);
+                    ArrayList styles = ItemCatalog.entriesForCode(vvmFileName);
                     String description;
                     // A file with no catalog styles gets the unknown-VVM text in place of
                     // character names.
@@ -197,7 +197,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                         while (index < size) {
                             Object style = styles.get(index);
                             index++;
-                            names.add(((VoiceFileInfo) style).characterName);
+                            names.add(((VoiceFileInfo) style).name);
                         }
                         List distinctNames = ed.n_2.t(names);
                         // A single distinct name is shown on its own. Two names are joined with
@@ -216,7 +216,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                     }
                     // styleCount is the number of catalog styles in the file, not the number of
                     // distinct characters in the description.
-                    int styleCount = VoicevoxCatalog.stylesForFile(vvmFileName).size();
+                    int styleCount = ItemCatalog.entriesForCode(vvmFileName).size();
                     e2.y4_2.d(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             4, 1), null, e2.y4_2.l(a3.r_2.b(((e2.a1_2) composer.k(e2.c1_2.a)).p, 0.5F), 0L, 0L, composer, 0, 14),
                             null, p2.h_2.d(-1763309366, new DownloadedFileContent(vvmFileName, availableStyles, downloadingVvm, batteryOptDialog, manager, description, styleCount, files), composer), composer, 196614, 26);

@@ -2,7 +2,7 @@ package app.session.db;
 
 import android.database.Cursor;
 
-import app.assistant.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.session.db.entity.MessageEntity;
 import app.session.db.entity.SessionEntity;
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.session.tasks
 
@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import androidx.compose.runtime.MutableState
 import app.chat2.ChatViewModel
+import app.chat2.copy
 import app.chat2.ImageUtils
 import app.chat2.PendingFileAttachment
 import com.telravan.assistant.api.OpenClawClient
@@ -56,6 +57,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -337,16 +339,16 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         for (uri in uris) {
                             val attachment: PendingFileAttachment? = try {
                                 resolver.getType(uri)
-                                // When no name is found, "image.jpg" is used, and its mime type is
-                                // then used.
+                                // When no name is found, "image.jpg" is used; a name without an
+                                // image extension gets ".jpg".
                                 val fileName = FileUtils.getFileName(context, uri) ?: "image.jpg"
-                                val image = ImageUtils.encode(resolver, uri)
+                                val image = ImageUtils.encodeImageFromUri(resolver, uri)
                                 if (image != null) {
                                     val currentTimeMillis = System.currentTimeMillis()
                                     // The timestamp suffix makes the ids differ when the same uri
                                     // is picked more than once, unless both picks fall in the same
                                     // millisecond.
-                                    PendingFileAttachment("$uri#$currentTimeMillis", ImageUtils.mimeTypeFor(fileName), image.data)
+                                    PendingFileAttachment("$uri#$currentTimeMillis", ImageUtils.ensureImageFileName(fileName), image.data)
                                 } else {
                                     null
                                 }
@@ -1033,19 +1035,19 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
         }
         try {
             if (state == 0) {
-                val repo = viewModel.repo
+                val repo = viewModel.sessionRepository
                 state = 1
-                // Files are updated only after launchSession returns without throwing.
-                if (callSuspend { repo.launchSession(sessionKey, text, true) } === COROUTINE_SUSPENDED) {
+                // The message goes out only after it is stored without throwing.
+                if (callSuspend { repo.ensureSession(sessionKey, text, true) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
                 result.getOrThrow()
             }
-            viewModel.updateFiles(sessionKey, text, argE as List<PendingFileAttachment>)
+            viewModel.repository.sendMessage(text, (argE as List<PendingFileAttachment>).map { app.chat.OutgoingAttachment(it.fileName, it.base64) })
         } catch (e: Exception) {
-            viewModel.stopSpeaking(); viewModel.stopListening(); viewModel.stopThinking()
-            viewModel.state.update { it.copy(isLoading = false, error = e.message) }
+            viewModel.stopSpeech(); viewModel.stopListening(); viewModel.resetState()
+            viewModel.uiState.update { it.copy(isLoading = false, error = e.message) }
         }
         return Unit
     }

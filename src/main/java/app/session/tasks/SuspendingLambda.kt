@@ -59,12 +59,12 @@ internal class SuspendingLambda(
                 val sessionId = data as String?
                 val flow: Flow<Any?> = if (sessionId != null) {
                     val vm = payload as ChatViewModel
-                    val dao = vm.sessionRepository.dao
+                    val dao = vm.sessionRepository.sessionDao
                     // The query has one bind argument. Room binds by 1-based index, so the id
                     // fills the single placeholder.
                     val query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE sessionId = ? ORDER BY timestamp ASC", 1)
                     query.bindString(1, sessionId)
-                    val db = dao.db as AppDatabase_Impl
+                    val db = dao.database as AppDatabase_Impl
                     // Only the messages table is observed for changes.
                     val tableNames = arrayOf("messages")
                     val callable = DbQueryCallable(dao, query, 4)

@@ -11,7 +11,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -34,9 +33,10 @@ class ChatActivity : ComponentActivity() {
     lateinit var screenCaptureRequester: ScreenCapture
     val viewModel: ChatViewModel by viewModels()
 
-    val permissionLauncher = registerForActivityResult(
+    @JvmField
+    val permissionLauncher = e.d_2(registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { }
+    ) { })
 
     override fun attachBaseContext(newBase: Context) {
         val localeName = try { AppSettings.getInstance(newBase).appLanguage.trim() } catch (e: Exception) { "" }
@@ -55,17 +55,17 @@ class ChatActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         AppSettings.getInstance(this)
         screenCaptureRequester = ScreenCapture(this)
-        viewModel.ttsManager.activityRef = WeakReference<Context>(this)
+        viewModel.ttsManager?.activityRef = WeakReference<Context>(this)
 
         // 전달받은 세션 ID와 제목 처리
         val paramTitle = intent.getStringExtra("EXTRA_SESSION_TITLE")
         val paramSessionId = intent.getStringExtra("EXTRA_SESSION_ID")
         if (paramSessionId != null) {
             val vm = viewModel
-            val runtime = vm.runtime
+            val runtime = vm.assistant
             val sessionId = vm.currentSessionId
             val settings = vm.settings
-            if (settings.isGatewayEnabled()) {
+            if (settings.useNodeChat) {
                 vm.sessionRestored = true
                 sessionId.value = paramSessionId
                 if (!paramTitle.isNullOrBlank()) {
@@ -89,14 +89,14 @@ class ChatActivity : ComponentActivity() {
         Log.d("ChatViewModel", "initializeTTS called (ttsType=" + vm.settings.getTtsProvider() + ")")
         try {
             val tts = TtsManager(vm.appContext(), 3)
-            vm.tts = tts
-            val initialized = tts.initialize()
-            val ready = vm.tts?.isReady()
-            val error = vm.tts?.errorMessage()
+            vm.ttsManager = tts
+            val initialized = tts.ensureVoiceVoxInitialized()
+            val ready = vm.ttsManager?.isReady()
+            val error = vm.ttsManager?.getErrorMessage()
             Log.d("ChatViewModel", "TTS initialized: $initialized, ready=$ready, error=$error")
         } catch (e: Exception) {
             Log.e("ChatViewModel", "initializeTTS failed", e)
-            vm.tts = null
+            vm.ttsManager = null
         }
 
         // Check RECORD_AUDIO permission
@@ -104,18 +104,12 @@ class ChatActivity : ComponentActivity() {
             permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
         }
 
-        setContent {
-            ChatScreenContent(
-                mainActivity = this,
-                screenCaptureRequester = screenCaptureRequester,
-                viewModel = viewModel
-            )
-        }
+        compose.ComposeHost.setContent(this, runtime.ComposableLambda(ChatScreenContent(this, 1), true, 1549851632))
     }
 
     override fun onDestroy() {
         val ttsManager = viewModel.ttsManager
-        if (ttsManager.activityRef?.get() === this) {
+        if (ttsManager?.activityRef?.get() === this) {
             ttsManager.activityRef = null
         }
         super.onDestroy()
@@ -123,7 +117,7 @@ class ChatActivity : ComponentActivity() {
 
     override fun onPause() {
         super.onPause()
-        val isBusy = viewModel.isBusy.value
+        val isBusy = viewModel.uiState.value
         if (viewModel.continuousMode && (isBusy.isListening || isBusy.isThinking || isBusy.isSpeaking)) {
             return
         }
@@ -136,17 +130,17 @@ class ChatActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.ttsManager.activityRef = WeakReference<Context>(this)
+        viewModel.ttsManager?.activityRef = WeakReference<Context>(this)
         val app = application as OpenClawApplication
-        app.runtime().activityBridge.pendingRequest = screenCaptureRequester
+        app.runtime.activityBridge.pendingRequest = screenCaptureRequester
         sendBroadcast(Intent("com.telravan.assistant.ACTION_PAUSE_HOTWORD").apply {
             setPackage(packageName)
         })
 
         if (resumed) {
             val vm = viewModel
-            if (vm.settings.isGatewayEnabled() && !vm.isBusy.value.isThinking) {
-                val voiceSession = vm.runtime.voiceSession
+            if (vm.settings.isGatewayEnabled() && !vm.uiState.value.isThinking) {
+                val voiceSession = vm.assistant.voiceSession
                 voiceSession.listenJob?.cancel(null)
                 voiceSession.listenJob = voiceSession.scope.launch(
                     block = VoiceTask(voiceSession, null, 3) as suspend CoroutineScope.() -> Unit
@@ -162,6 +156,7 @@ class ChatActivity : ComponentActivity() {
     companion object {
         private const val TAG = "ChatActivity"
 
+        @JvmStatic
         fun isMicrophoneBlocked(activity: ChatActivity): Boolean {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return false
 
@@ -179,6 +174,7 @@ class ChatActivity : ComponentActivity() {
             return false
         }
 
+        @JvmStatic
         fun showMicPrivacyDialog(activity: ChatActivity) {
             android.app.AlertDialog.Builder(activity)
                 .setTitle(activity.getString(R.string.error_mic_privacy_title))

@@ -25,16 +25,16 @@ import app.ui.PermissionStatusInfo
 import app.ui.ScreenCapture
 import app.ui.SetupComposable
 import app.ui.TtsInitListener
-import diagnostics.EngineStatus
-import diagnostics.SpeechStatus
-import diagnostics.StatusIssue
-import diagnostics.StatusLevel
+import app.status.EngineStatus
+import app.status.SpeechStatus
+import app.status.StatusIssue
+import app.status.StatusLevel
 import app.settings.AppSettings
 import java.util.Locale
 
 class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
 
-    var tts: TextToSpeech? = null
+    @JvmField var tts: TextToSpeech? = null
 
     fun handleAskIntent(intent: Intent?) {
         if (intent?.action == "com.telravan.assistant.action.ASK_OPENCLAW") {
@@ -71,7 +71,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
     override fun onResume() {
         super.onResume()
         val app = applicationContext as OpenClawApplication
-        app.runtime().activityBridge.pendingRequest = screenCaptureRequester
+        app.runtime.activityBridge.pendingRequest = screenCaptureRequester
         resumeCount.value = resumeCount.value + 1
         updateMissingPermissions()
         updatePermissionStatuses()
@@ -100,16 +100,16 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
             super.attachBaseContext(newBase)
         }
     }
-    val speechStatus = mutableStateOf<SpeechStatus?>(null)
-    val missingPermissions = mutableStateOf<List<PermissionInfo>>(emptyList())
-    val permissionStatuses = mutableStateOf<List<PermissionStatusInfo>>(emptyList())
+    @JvmField val speechStatus = mutableStateOf<SpeechStatus?>(null)
+    @JvmField val missingPermissions = mutableStateOf<List<PermissionInfo>>(emptyList())
+    @JvmField val permissionStatuses = mutableStateOf<List<PermissionStatusInfo>>(emptyList())
     lateinit var settings: AppSettings
     lateinit var screenCaptureRequester: ScreenCapture
     lateinit var permissionRequester: PermissionChecker
-    var ttsReady = false
-    val resumeCount = mutableStateOf(0)
+    @JvmField var ttsReady = false
+    @JvmField val resumeCount = mutableStateOf(0)
 
-    val requestPermissionLauncher = registerForActivityResult(
+    @JvmField val assistantLauncher = androidx.activity.result.c_2(registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { results ->
         val allGranted = results.values.all { it }
@@ -119,7 +119,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
         } else {
             openAppSettings()
         }
-    }
+    })
 
     fun updateMissingPermissions() {
         val needed = mutableListOf<PermissionInfo>()
@@ -128,9 +128,9 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
             != PackageManager.PERMISSION_GRANTED) {
             needed.add(
                 PermissionInfo(
-                    permission = Manifest.permission.RECORD_AUDIO,
-                    titleRes = R.string.permission_record_audio,
-                    descRes = R.string.permission_record_audio_desc
+                    Manifest.permission.RECORD_AUDIO,
+                    R.string.permission_record_audio,
+                    R.string.permission_record_audio_desc
                 )
             )
         }
@@ -140,9 +140,9 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
                 != PackageManager.PERMISSION_GRANTED) {
                 needed.add(
                     PermissionInfo(
-                        permission = Manifest.permission.POST_NOTIFICATIONS,
-                        titleRes = R.string.permission_post_notifications,
-                        descRes = R.string.permission_post_notifications_desc
+                        Manifest.permission.POST_NOTIFICATIONS,
+                        R.string.permission_post_notifications,
+                        R.string.permission_post_notifications_desc
                     )
                 )
             }
@@ -173,32 +173,32 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
 
         statuses.add(
             PermissionStatusInfo(
-                nameRes = getString(R.string.permission_record_audio),
-                isGranted = isAudioEffectivelyGranted
+                getString(R.string.permission_record_audio),
+                isAudioEffectivelyGranted
             )
         )
 
         // 2. Camera
         statuses.add(
             PermissionStatusInfo(
-                nameRes = getString(R.string.permission_camera),
-                isGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                getString(R.string.permission_camera),
+                ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
             )
         )
 
         // 3. Location (Fine)
         statuses.add(
             PermissionStatusInfo(
-                nameRes = getString(R.string.permission_location_fine),
-                isGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                getString(R.string.permission_location_fine),
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             )
         )
 
         // 4. Location (Coarse)
         statuses.add(
             PermissionStatusInfo(
-                nameRes = getString(R.string.permission_location_coarse),
-                isGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                getString(R.string.permission_location_coarse),
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
             )
         )
 
@@ -206,8 +206,8 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             statuses.add(
                 PermissionStatusInfo(
-                    nameRes = getString(R.string.permission_notifications),
-                    isGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                    getString(R.string.permission_notifications),
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 )
             )
         }
@@ -223,7 +223,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
         permissionRequester = PermissionChecker(this)
 
         val app = (applicationContext as OpenClawApplication)
-        val appContainer = app.runtime()
+        val appContainer = app.runtime
 
         appContainer.activityBridge.pendingRequest = screenCaptureRequester
         appContainer.activityBridge.permissionRequester = permissionRequester
@@ -242,11 +242,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
         updateMissingPermissions()
         updatePermissionStatuses()
 
-        setContent {
-            SetupComposable(
-                mainActivity = this,
-            )
-        }
+        compose.ComposeHost.setContent(this, runtime.ComposableLambda(SetupComposable(this, 1), true, 1412185473))
     }
 
     override fun onDestroy() {
@@ -262,6 +258,17 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
             Log.e("MainActivity", "Google TTS failed, trying default...")
             tts = TextToSpeech(this, TtsInitListener(this))
         }
+    }
+
+    /**
+     * Setup is done (the guide's finish, or the status panel's): stores has_completed_setup, so
+     * later starts open the status panel, and checks permissions and engines again.
+     */
+    fun onSetupRequested() {
+        settings.setOnboardingCompleted(true)
+        updateMissingPermissions()
+        updatePermissionStatuses()
+        checkTtsStatus()
     }
 
     fun checkTtsStatus() {

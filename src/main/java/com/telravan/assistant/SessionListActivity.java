@@ -8,7 +8,7 @@ import activity.ActivityContext;
 
 import compose.ComposeHost;
 
-import app.session.db.SessionDao;
+import androidx.lifecycle.ViewModelLazy;
 
 import internal.ClassReflection;
 
@@ -25,14 +25,14 @@ import app.ui.SessionListContentLambda;
 import app.ui.SessionViewModel;
 
 public final class SessionListActivity extends ActivityContext {
-   public final SessionDao viewModel;
-   public static final int $stable;
+   public final ViewModelLazy viewModel;
+   public static final int DEFAULT_VALUE;
 
    public SessionListActivity() {
       ActivityProvider factoryProducer = new ActivityProvider(this, 0);
       // getViewModel casts viewModel.getValue() to SessionViewModel, so the class passed here must
       // stay SessionViewModel.
-      this.viewModel = new SessionDao(ClassReflection.getOrCreateKotlinClass(SessionViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
+      this.viewModel = new ViewModelLazy(ClassReflection.getOrCreateKotlinClass(SessionViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
    }
 
    public final SessionViewModel getViewModel() {
@@ -79,6 +79,6 @@ public final class SessionListActivity extends ActivityContext {
    }
 
    static {
-      $stable = 0;
+      DEFAULT_VALUE = 0;
    }
 }

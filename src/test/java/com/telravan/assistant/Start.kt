@@ -32,6 +32,7 @@ class Start {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        com.telravan.assistant.speech.SpeechStandIns.install(app)
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: "MainActivity"
         val cls = Class.forName(if (name.contains('.')) name else "com.telravan.assistant.$name")
         val intent = Intent(app, cls)
@@ -41,6 +42,7 @@ class Start {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
         ShadowLooper.idleMainLooper()
+        com.telravan.assistant.speech.SpeechStandIns.runMainLooper()
         println("== ${app.javaClass.name} / ${activity.javaClass.name}")
         val root = activity.window.decorView
         printView(root, "")

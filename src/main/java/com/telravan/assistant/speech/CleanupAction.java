@@ -16,6 +16,8 @@ import qd.c_2;
 public final class CleanupAction implements c_2 {
     public final int kind;
     public Object target;
+    // Kind 8 only: the lifecycle the observer is removed from.
+    public Object extra;
 
     public CleanupAction() {
         // The no-arg form means kind 2 with a null target, and case 2 accepts a null target.
@@ -25,6 +27,12 @@ public final class CleanupAction implements c_2 {
     public CleanupAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public CleanupAction(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
@@ -71,6 +79,14 @@ public final class CleanupAction implements c_2 {
             }
             case 3: {
                 ((CancellationSignal) target).cancel();
+                return a0_2.a;
+            }
+            case 8: {
+                // target is the ObjectRef holding the observer registered on the lifecycle in extra.
+                Object observer = ((kotlin.jvm.internal.Ref.ObjectRef) target).element;
+                if (observer != null) {
+                    ((androidx.lifecycle.Lifecycle) extra).removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+                }
                 return a0_2.a;
             }
             default: {

@@ -12,7 +12,8 @@ suspend fun prepareTts(
     text: String,
 ) {
     val uniqueId = UUID.randomUUID().toString()
-    val listener = TtsProgressListener(receiver, provider)
+    @Suppress("UNCHECKED_CAST")
+    val listener = TtsProgressListener(de.r_2(receiver as ProducerScope<Any?>), provider)
 
     if (provider.isInitialized) {
         provider.setupVoice()
@@ -29,5 +30,5 @@ suspend fun prepareTts(
 
     // Keeps the producer suspended until the channel closes. The block then runs on any close,
     // including cancellation.
-    receiver.awaitClose(SpeakAction(3, provider))
+    receiver.awaitClose(SpeakAction(3, provider) as () -> Unit)
 }

@@ -5,9 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Recognition failure state; code is optional.
  */
-public final class RecognitionError extends TtsStateBase {
+public final class RecognitionError extends TtsStateBase implements SpeechResult.Error {
     public final Integer code;
     public final String message;
+
+    @Override
+    public final Integer getCode() {
+        return this.code;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
 
     public boolean equals(Object other) {
         if (this == other) {

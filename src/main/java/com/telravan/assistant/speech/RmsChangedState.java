@@ -3,8 +3,13 @@ package com.telravan.assistant.speech;
 /**
  * Input level change; {@code rmsDb} is the new level in dB.
  */
-public final class RmsChangedState extends com.telravan.assistant.speech.TtsStateBase {
+public final class RmsChangedState extends com.telravan.assistant.speech.TtsStateBase implements SpeechResult.RmsChanged {
     public final float rmsDb;
+
+    @Override
+    public final float getLevel() {
+        return this.rmsDb;
+    }
 
     public RmsChangedState(float f) {
         this.rmsDb = f;

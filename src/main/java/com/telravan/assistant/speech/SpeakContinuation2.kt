@@ -3,14 +3,14 @@ package com.telravan.assistant.speech
 import android.speech.tts.TextToSpeech
 import j1.d_2
 import j1.n1_2
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.UUID
 import kotlin.coroutines.resume
 
 // Suspends until the utterance listener resumes; if the engine isn't ready yet the request is queued.
 suspend fun speakWithListener(provider: AndroidTTSProvider, text: String, flush: Boolean): Boolean {
     val uniqueId = UUID.randomUUID().toString()
-    return suspendCancellableCoroutine<Boolean> { continuation ->
+    return suspendCoroutineUninterceptedOrReturn<Boolean> { uCont -> be.g_2.suspend(uCont) { continuation ->
         val utteranceListener = ContinuationUtteranceListener(continuation)
         if (provider.isInitialized) {
             provider.setupVoice()
@@ -35,7 +35,7 @@ suspend fun speakWithListener(provider: AndroidTTSProvider, text: String, flush:
             provider.tts?.stop()
             provider.pendingSpeak = null
         }
-    }
+    } }
 }
 
 suspend fun duckAudio(audioDucker: d_2, audioSession: n1_2, duck: Boolean) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.telravan.assistant.speech
 
 import android.app.Activity
@@ -26,7 +28,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import model.CameraDescriptor
+import app.session2.Device as CameraDescriptor
 import kotlin.coroutines.resume
 
 class SpeechBackgroundWork(private val caseId: Int, private val captured: Any?) {
@@ -114,7 +116,7 @@ class SpeechBackgroundWork(private val caseId: Int, private val captured: Any?) 
     private suspend fun showScreenRecordingPrompt(capture: ScreenCapture): Boolean {
         // The Boolean passed by whichever listener fires becomes the return value.
         return suspendCancellableCoroutine { cont ->
-            AlertDialog.Builder(capture.context)
+            AlertDialog.Builder(capture.activity)
                 .setTitle("Screen recording required")
                 .setMessage("OpenClaw needs to record the screen for this command.")
                 .setPositiveButton("Continue", ContinuationDialogClickListener(cont, 1))

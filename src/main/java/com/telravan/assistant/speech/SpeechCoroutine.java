@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.speech.TtsManager;
 import app.session2.SessionCoroutine;
 import settings.SettingsStore;
 import state.SharedState;
@@ -31,7 +30,7 @@ import ui.StateSourceCoroutine;
  * One lambda class for three call sites. 0 starts listening, 1 edits a preference, 2 launches the
  * state collectors.
  */
-public final class SpeechCoroutine extends SuspendLambda implements Function2 {
+public final class SpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: start listening, 1: write a preference, 2: launch the state collectors
     public final int $callSite$0;
     /**
@@ -46,13 +45,13 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
     /**
      * Constructor for case 0 only; it stores the recognizer in L$0.
      */
-    public SpeechCoroutine(SpeechRecognizer speechRecognizer, Intent intent, de.s_2 scope, TtsManager ttsManager, Continuation continuation) {
+    public SpeechCoroutine(SpeechRecognizer speechRecognizer, Intent intent, de.s_2 scope, SpeechManager speechManager, Continuation continuation) {
         super(2, continuation);
         this.$callSite$0 = 0;
         this.L$0 = speechRecognizer;
         this.$receiver = intent;
         this.$argument = scope;
-        this.$owner = ttsManager;
+        this.$owner = speechManager;
     }
 
     public SpeechCoroutine(Object receiver, Object argument, Object owner, Continuation continuation, int callSite) {
@@ -69,7 +68,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
         // branch.
         switch (this.$callSite$0) {
             case 0:
-                return new SpeechCoroutine((SpeechRecognizer) this.L$0, (Intent) this.$receiver, (de.s_2) this.$argument, (TtsManager) this.$owner, continuation);
+                return new SpeechCoroutine((SpeechRecognizer) this.L$0, (Intent) this.$receiver, (de.s_2) this.$argument, (SpeechManager) this.$owner, continuation);
             case 1:
                 {
                     Preferences.Key key = (Preferences.Key) this.$argument;
@@ -123,7 +122,7 @@ public final class SpeechCoroutine extends SuspendLambda implements Function2 {
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         Log.e("SpeechRecognizerManager", "startListening() failed", e);
-                        Context context = (Context) ((TtsManager) this.$owner).context;
+                        Context context = ((SpeechManager) this.$owner).context;
                         Object[] objArr = {e.getMessage()};
                         String string = context.getString(R.string.error_start_failed, objArr);
                         RecognitionError recognitionError = new RecognitionError(string);

@@ -5,8 +5,14 @@ import android.content.Context;
 import com.telravan.assistant.R;
 
 import java.io.File;
+import java.util.Map;
+
+import jp.hiroshiba.voicevoxcore.blocking.Onnxruntime;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Manages voice model files (id + ".vvm") and the dictionary directory, all under getFilesDir().
@@ -19,6 +25,11 @@ public final class VoicevoxModelManager {
      */
     public static final Object modelUrls = ed.b0_2.e(new Pair("0", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/0.vvm"), new Pair("3", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/3.vvm"), new Pair("4", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/4.vvm"), new Pair("5", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/5.vvm"), new Pair("9", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/9.vvm"), new Pair("10", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/10.vvm"), new Pair("15", "https://github.com/VOICEVOX/voicevox_vvm/releases/download/0.16.3/15.vvm"));
 
+    /**
+     * The same id-to-URL map, typed for the Kotlin settings screen.
+     */
+    public static final Map<String, String> MODELS = (Map<String, String>) modelUrls;
+
     public VoicevoxModelManager(Context context) {
         this.context = context;
     }
@@ -27,6 +38,26 @@ public final class VoicevoxModelManager {
         File file = new File(this.context.getFilesDir(), "open_jtalk_dic_utf_8-1.11");
         // The directory alone is not enough; sys.dic must exist inside it.
         return file.exists() && new File(file, "sys.dic").exists();
+    }
+
+    /**
+     * The engine can run: its runtime loads and the Open JTalk dictionary is installed.
+     */
+    public final boolean isEngineAvailable() {
+        try {
+            Onnxruntime.loadOnce().perform();
+        } catch (Throwable e) {
+            return false;
+        }
+        return isDictionaryInstalled();
+    }
+
+    /**
+     * Suspends while model modelId is downloaded to getFilesDir()/<id>.vvm; onProgress gets the
+     * bytes so far and the total. The work is in VoicevoxModelDownload.kt.
+     */
+    public final Object downloadModel(String modelId, Function2<? super Long, ? super Long, Unit> onProgress, Continuation continuation) {
+        return VoicevoxModelDownloadKt.downloadVoiceModel(this, modelId, onProgress, continuation);
     }
 
     /**

@@ -27,7 +27,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.DelegatingOpenHelper;
+import androidx.room.RoomDatabase;
+import room.DelegatingOpenHelper;
 import room.InvalidationTracker;
 
 import util.SizedCache;
@@ -36,7 +37,7 @@ import util.SizedCache;
  * Holds the open helper, query executor and invalidation tracker; subclasses supply the DAO, the
  * tracker and the helper.
  */
-public abstract class AppDatabase {
+public abstract class AppDatabase extends RoomDatabase {
    public final InvalidationTracker invalidationTracker;
    public Executor queryExecutor;
    public TransactionExecutor transactionExecutor;
@@ -52,9 +53,8 @@ public abstract class AppDatabase {
    public static final SizedCache migrationCache = new SizedCache(10);
 
    public AppDatabase() {
-      // Called from the constructor, so an override runs before the subclass's own fields are
-      // initialized and must not rely on them.
-      this.invalidationTracker = this.createInvalidationTracker();
+      // The tracker RoomDatabase's constructor made through createInvalidationTracker().
+      this.invalidationTracker = (InvalidationTracker) this.getInvalidationTracker();
       // Wrapped so access from several threads is serialized.
       Map map = Collections.synchronizedMap(new LinkedHashMap());
       this.pendingTransactions = map;
@@ -87,7 +87,7 @@ public abstract class AppDatabase {
     * never reached.
     */
    public final OpenHelper getOpenHelper() {
-      OpenHelper helper = this.openHelper;
+      OpenHelper helper = (OpenHelper) super.getOpenHelper();
       if (helper != null) {
          return helper;
       } else {
@@ -120,7 +120,7 @@ public abstract class AppDatabase {
          InvalidationTracker tracker = this.invalidationTracker;
          // The flag lets only one refresh be queued until it is cleared again.
          if (tracker.pendingRefresh.compareAndSet(false, true)) {
-            Executor executor = tracker.database.queryExecutor;
+            Executor executor = tracker.database.getQueryExecutor();
             // Fails if the query executor was never assigned.
             if (executor == null) {
                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");

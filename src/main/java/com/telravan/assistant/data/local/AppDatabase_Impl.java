@@ -9,6 +9,7 @@ import app.session.db.SessionDao;
 import db.OpenHelper;
 
 import framework.FrameworkOpenHelper;
+import framework.SupportDatabase;
 
 import handler.ReferenceHandler;
 
@@ -21,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import room.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -42,6 +44,28 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Only these two tables are tracked; a new table must be listed here for changes to it to
       // notify observers.
       return new InvalidationTracker(this, shadowTables, viewTables, "sessions", "messages");
+   }
+
+   // Called by the open helper's delegate once the database is open: keeps it and starts
+   // invalidation tracking on it.
+   @Override
+   public final void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+      this.mDatabase = db;
+      this.supportDatabase = new SupportDatabase(db);
+      super.internalInitInvalidationTracker(db);
+   }
+
+   @Override
+   public final void clearAllTables() {
+      SupportSQLiteDatabase db = this.getOpenHelper().getWritableDatabase();
+      this.beginTransaction();
+      try {
+         db.execSQL("DELETE FROM `sessions`");
+         db.execSQL("DELETE FROM `messages`");
+         this.setTransactionSuccessful();
+      } finally {
+         this.endTransaction();
+      }
    }
 
    @Override

@@ -1,0 +1,6 @@
+package app.errors;
+
+/** A failure that carries a message for the user. */
+public interface Described extends Failure {
+    String message();
+}

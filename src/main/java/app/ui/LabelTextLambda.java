@@ -1,0 +1,27 @@
+package app.ui;
+
+import e2.f8_2;
+
+/**
+ * A speech-language menu item's text (kind 9): the label it was made with.
+ */
+public final class LabelTextLambda implements qd.e_2 {
+    public final String label;
+    public final int kind;
+
+    public LabelTextLambda(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h2.p_2 composer = (h2.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            f8_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return dd.a0_2.a;
+    }
+}

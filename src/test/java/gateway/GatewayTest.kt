@@ -1,0 +1,124 @@
+package gateway
+
+import app.session2.AssistantViewModel
+import com.telravan.assistant.OpenClawApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.gateway.GatewayServer
+
+@RunWith(RobolectricTestRunner::class)
+class GatewayTest {
+    private val servers = ArrayList<GatewayServer>()
+    private val runtime: AssistantViewModel get() = (RuntimeEnvironment.getApplication() as OpenClawApplication).runtime
+
+    private fun server(token: String? = null, pairing: Boolean = false, tls: Boolean = false) =
+        GatewayServer(token = token, requirePairing = pairing, tls = tls).start().also { servers.add(it) }
+
+    @After
+    fun stop() {
+        runtime.disconnect()
+        servers.forEach { it.shutdown() }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; status: ${runtime.statusText.value}")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun connectManual(server: GatewayServer, tls: Boolean = false) {
+        runtime.setManualHost("127.0.0.1")
+        runtime.setManualPort(server.port)
+        runtime.setManualTls(tls)
+        runtime.connectManual()
+    }
+
+    @Test
+    fun handshakeWithTokenAndPairing() {
+        val server = server(token = "secret", pairing = true)
+        runtime.setGatewayToken("wrong")
+        connectManual(server)
+        waitFor("refusal") { runtime.statusText.value.startsWith("Gateway refused") }
+        assertFalse(runtime.isConnected.value)
+
+        runtime.setGatewayToken("secret")
+        runtime.reset()
+        waitFor("pairing") { runtime.pairingState.value }
+        val deviceId = runtime.identity.current().deviceId
+        assertTrue(deviceId in server.pendingDevices)
+
+        server.approve(deviceId)
+        runtime.reset()
+        waitFor("operator and node connected") { runtime.isConnected.value && runtime.connected.value }
+        assertEquals(server.approved[deviceId], runtime.prefs.openclawAuthToken)
+        assertEquals(listOf(deviceId), server.connected("node"))
+        waitFor("agents") { runtime.agents.value?.agents?.map { it.id } == listOf("main") }
+    }
+
+    @Test
+    fun chatOverTheGateway() {
+        val server = server()
+        connectManual(server)
+        waitFor("connected") { runtime.gateway.isConnected() }
+        runBlocking { runtime.gateway.sendMessage("hello gateway world", "", emptyList()) }
+        waitFor("reply") { runtime.messageEvents.value.any { !it.isUser && it.text == "You said \"hello gateway world\" (3 words)." } }
+        waitFor("run finished") { runtime.streamEvents.value == 0 }
+        assertEquals(listOf(true, false), runtime.messageEvents.value.map { it.isUser })
+        runBlocking { runtime.refreshSessions() }
+        assertEquals(listOf("main"), runtime.remoteSessions.value.map { it.key })
+    }
+
+    @Test
+    fun discoveryThroughDnsSdAutoConnects() {
+        val server = server()
+        val dns = standin.gateway.DnsSdServer("example.test").start()
+        try {
+            dns.announce("Office Gateway", server.port, mapOf("displayName" to "Office", "gatewayTls" to "no"))
+            runtime.discovery.dnsServer = "127.0.0.1:${dns.port}"
+            runtime.discovery.unicastDomain = "example.test"
+            runBlocking { runtime.discovery.refresh() }
+            val found = runtime.discoveredGateways.value.single()
+            assertEquals("Office", found.name)
+            assertEquals(server.port, found.port)
+            assertFalse(found.tlsEnabled)
+            // The first discovered gateway is remembered and connected to once.
+            waitFor("auto-connect") { runtime.isConnected.value }
+            assertEquals(found.stableId, runtime.lastDiscoveredStableId.value)
+            assertEquals("Office", runtime.connectionState.value)
+        } finally {
+            dns.shutdown()
+        }
+    }
+
+    @Test
+    fun trustOnFirstUseThenPinned() {
+        val first = server(tls = true)
+        connectManual(first, tls = true)
+        waitFor("trust prompt") { runtime.trustPrompt.value != null }
+        val prompt = runtime.trustPrompt.value!!
+        assertEquals(first.fingerprint, prompt.fingerprintSha256)
+        assertFalse(runtime.isConnected.value)
+
+        runtime.acceptTrustPrompt()
+        waitFor("connected over TLS") { runtime.isConnected.value }
+        assertEquals(first.fingerprint, runtime.prefs.tlsPins.value[prompt.endpoint.stableId])
+
+        // Another certificate under the same gateway id is refused without a prompt.
+        val changed = server(tls = true)
+        val endpoint = prompt.endpoint
+        runtime.connect(GatewayEndpoint(endpoint.stableId, endpoint.name, "127.0.0.1", changed.port, null, null, null, null, true, null))
+        waitFor("refusal") { runtime.statusText.value.contains("certificate changed") }
+        assertNull(runtime.trustPrompt.value)
+        assertFalse(runtime.isConnected.value)
+    }
+}

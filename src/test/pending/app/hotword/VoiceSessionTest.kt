@@ -1,0 +1,140 @@
+package app.hotword
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.settings.AppSettings
+import com.telravan.assistant.service.OpenClawAssistantService
+import com.telravan.assistant.service.OpenClawAssistantSessionService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowVoiceInteractionService
+import org.robolectric.shadows.ShadowVoiceInteractionSession
+import webhook.WebhookServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VoiceSessionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val server = WebhookServer().start()
+    private val prefs = AppSettings.getInstance(app).prefs
+
+    @Before
+    fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        prefs.edit().putString("connection_type", "http").putString("webhook_url", server.url)
+            .putString("wakeword_connection_type", "http").putBoolean("tts_enabled", true).commit()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    // Plays the system: ACTION_SHOW_ASSISTANT makes the assistant service ask for a session, which
+    // the session service creates and shows.
+    private fun showSession(): AssistantVoiceSession {
+        val intent = Intent(app, OpenClawAssistantService::class.java).setAction("com.telravan.assistant.ACTION_SHOW_ASSISTANT")
+        val service = Robolectric.buildService(OpenClawAssistantService::class.java, intent).create().startCommand(0, 1).get()
+        val args = Shadow.extract<ShadowVoiceInteractionService>(service).lastSessionBundle
+        assertNotNull("assistant service asked for a session", args)
+        val session = Robolectric.setupService(OpenClawAssistantSessionService::class.java).onNewSession(args) as AssistantVoiceSession
+        Shadow.extract<ShadowVoiceInteractionSession>(session).create()
+        session.show(args, 0)
+        looper.idleFor(Duration.ofMillis(100))
+        return session
+    }
+
+    private fun recognizer() = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+
+    private fun results(text: String) = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
+
+    // Runs main-thread tasks one by one (the back end answers on another thread) and records each state.
+    private fun runUntil(session: AssistantVoiceSession, done: () -> Boolean): List<AssistantState> {
+        val seen = mutableListOf(session.state.value)
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            if (seen.last() != session.state.value) seen += session.state.value
+        }
+        return seen
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+
+    @Test
+    fun turnGoesListeningThinkingSpeakingAndSpeaksTheReply() {
+        val session = showSession()
+        recognizer().triggerOnReadyForSpeech(Bundle())
+        looper.idle()
+        assertEquals(AssistantState.LISTENING, session.state.value)
+        assertTrue(texts(session.window!!.window!!.decorView).contains("Listening…"))
+        recognizer().triggerOnResults(results("what time is it"))
+        val seen = runUntil(session) { session.state.value == AssistantState.IDLE }
+        assertEquals(listOf("what time is it"), server.received)
+        assertTrue("states $seen", seen.containsAll(listOf(AssistantState.THINKING, AssistantState.SPEAKING, AssistantState.IDLE)))
+        assertEquals(session.responseText.value, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+    }
+
+    @Test
+    fun recognitionErrorShowsTryAgainAndRetryListensAgain() {
+        val session = showSession()
+        val first = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        recognizer().triggerOnError(SpeechRecognizer.ERROR_NETWORK)
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(AssistantState.ERROR, session.state.value)
+        assertTrue(texts(session.window!!.window!!.decorView).contains("Try again"))
+        SessionAction(session, 1).invoke()
+        looper.idleFor(Duration.ofMillis(100))
+        assertTrue("a new recognizer listens", ShadowSpeechRecognizer.getLatestSpeechRecognizer() !== first)
+        recognizer().triggerOnReadyForSpeech(Bundle())
+        looper.idle()
+        assertEquals(AssistantState.LISTENING, session.state.value)
+        assertNull(session.errorText.value)
+    }
+
+    @Test
+    fun mediaButtonStartsTheAssistantOnlyWhenEnabled() {
+        val press = Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.packageName)
+            .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK))
+        app.sendOrderedBroadcast(press, null)
+        looper.idle()
+        assertNull(shadowOf(app).nextStartedService)
+        prefs.edit().putBoolean("media_button_enabled", true).commit()
+        app.sendOrderedBroadcast(press, null)
+        looper.idle()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(OpenClawAssistantService::class.java.name, started.component?.className)
+        assertEquals("com.telravan.assistant.ACTION_SHOW_ASSISTANT", started.action)
+    }
+}

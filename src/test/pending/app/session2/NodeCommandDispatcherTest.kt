@@ -1,0 +1,96 @@
+package app.session2
+
+import android.Manifest
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.location.Location
+import android.location.LocationManager
+import android.telephony.SmsManager
+import app.ui.LocationMode
+import app.ui.PermissionRequester
+import com.telravan.assistant.OpenClawApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import results.ToolResult
+
+/** The node commands through the dispatcher the gateway's node.invoke reaches. */
+@RunWith(RobolectricTestRunner::class)
+class NodeCommandDispatcherTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val runtime = (app as OpenClawApplication).runtime
+    private val dispatcher = NodeCommandDispatcher(runtime)
+
+    private fun run(command: String, params: String? = null): ToolResult? = runBlocking { dispatcher.dispatch(command, params) }
+
+    private fun assertError(code: String, result: ToolResult?) {
+        assertEquals(false, result!!.ok)
+        assertEquals(code, result.error!!.code)
+    }
+
+    @Test
+    fun appsListAndUnknownCommand() {
+        val result = run("apps.list")!!
+        assertTrue(result.payloadJson, result.ok && result.payloadJson!!.contains("{\"packageName\":\"com.telravan.assistant\",\"name\":"))
+        assertNull(run("no.such.command"))
+    }
+
+    @Test
+    fun smsSendObeysSwitchPermissionAndParams() {
+        val params = "{\"to\":\"+15550100\",\"message\":\"hello\"}"
+        assertError("SMS_DISABLED", run("sms.send", params))
+        runtime.setSmsEnabled(true)
+        assertError("SMS_PERMISSION_REQUIRED", run("sms.send", params))
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
+        assertError("INVALID_ARGUMENT", run("sms.send", "{\"message\":\"hello\"}"))
+        assertTrue(run("sms.send", params)!!.ok)
+        val sent = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        assertEquals("+15550100", sent.destinationAddress)
+        assertEquals("hello", sent.text)
+    }
+
+    @Test
+    fun locationFollowsTheModeSwitch() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.5; longitude = 139.5; time = 1L }
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        assertError("LOCATION_DISABLED", run("location.get"))
+        val asked = mutableListOf<Any?>()
+        PermissionRequester(app, runtime, { p: Any? -> asked.add(p) }, h2.b_2.s(LocationMode.Off), 1).invoke()
+        assertEquals(LocationMode.WhileUsing, runtime.locationMode.value)
+        val result = run("location.get")!!
+        assertTrue(result.payloadJson, result.ok && result.payloadJson!!.contains("\"lat\":35.5") && result.payloadJson!!.contains("\"precise\":true"))
+        PermissionRequester(app, runtime, { p: Any? -> asked.add(p) }, h2.b_2.s(LocationMode.WhileUsing), 1).invoke()
+        assertError("LOCATION_DISABLED", run("location.get"))
+        assertTrue(asked.isEmpty())
+    }
+
+    @Test
+    fun cameraListFromTheDevice() {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", characteristics)
+        assertError("CAMERA_DISABLED", run("camera.list"))
+        runtime.setCameraEnabled(true)
+        assertError("CAMERA_PERMISSION_REQUIRED", run("camera.list"))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        assertEquals("{\"cameras\":[{\"id\":\"1\",\"facing\":\"front\"}]}", run("camera.list")!!.payloadJson)
+    }
+
+    @Test
+    fun commandRunnerOutputAndErrors() {
+        val result = run("command.run", "{\"command\":\"echo hi\"}")!!
+        assertTrue(result.payloadJson, result.ok && result.payloadJson!!.contains("\"output\":\"hi\\n\""))
+        assertError("INVALID_ARGUMENT", run("command.run", "{}"))
+        assertError("NOT_FOUND", run("apps.launch", "{\"packageName\":\"no.such.app\"}"))
+    }
+}

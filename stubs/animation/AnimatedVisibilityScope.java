@@ -1,0 +1,5 @@
+// Humanized name for Compose's AnimatedVisibilityScope, as i1.i holds it.
+package animation;
+
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,4 @@
+// Stand-in for emoji2's EmojiSpan.
+package emoji
+
+typealias EmojiGlyphSpan = androidx.emoji2.text.EmojiSpan

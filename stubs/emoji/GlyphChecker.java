@@ -1,0 +1,5 @@
+// Stand-in for emoji2's EmojiCompat.GlyphChecker.
+package emoji;
+
+public interface GlyphChecker {
+}
