@@ -24,7 +24,14 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Long, kotlin.Un
     public kotlin.Unit invoke(Long frameTimeNanos) {
         MotionDurationScale durationScale = scope.getCoroutineContext().get(MotionDurationScale.Key);
         scale.element = durationScale == null ? 1.0f : durationScale.getScaleFactor();
-        InfiniteTransition.access$onFrame(transition.real, frameTimeNanos);
+        try {
+            // onFrame is private in Compose; the inlined loop called it through its synthetic accessor.
+            java.lang.reflect.Method onFrame = InfiniteTransition.class.getDeclaredMethod("onFrame", long.class);
+            onFrame.setAccessible(true);
+            onFrame.invoke(transition.real, frameTimeNanos);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,4 +46,12 @@ public final class FileUtils2 {
     public static void agentSelector(List availableAgents, String selectedAgentId, String defaultAgentId, kotlin.jvm.functions.Function1 onSelect, boolean isNodeChatMode, androidx.compose.runtime.Composer composer, int changed) {
         ChatScreenUi.agentSelector(availableAgents, selectedAgentId, defaultAgentId, onSelect, isNodeChatMode, composer, changed);
     }
+
+    public static void defaultAssistantStep(kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.Composer composer, int changed) {
+        SetupGuideUi.defaultAssistantStep(onOpenSettings, composer, changed);
+    }
+
+    public static void panelButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsComponents.panelButton(label, onClick, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ package app.assistant
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -205,6 +206,15 @@ fun PermissionsStatusCard(permissions: List<*>, onOpen: () -> Any?) {
     }
 }
 
+/** The engines card: what [summary] reports, with the header button that calls [onOpen]. */
+@Composable
+fun DiagnosticItem(summary: sc.PathSummary, onOpen: () -> Any?) {
+    val open = remember(onOpen) { onOpen as? qd.a_2 ?: object : qd.a_2 { override fun invoke(): Any? = onOpen() } }
+    Card(Modifier.fillMaxWidth()) {
+        columnContent(DiagnosticsContent(summary, 0, open))()
+    }
+}
+
 /** A titled paragraph, as the troubleshooting steps use it. */
 @Composable
 fun TitleDescriptionItem(title: String, description: String) {
@@ -212,4 +222,36 @@ fun TitleDescriptionItem(title: String, description: String) {
         Text(title, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
         Text(description, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
+}
+
+/** The close button of a dialog; it calls [onClose]. */
+@Composable
+fun CloseDialog(onClose: () -> Any?) {
+    TextButton(onClick = { onClose() }) { Text(stringResource(R.string.close)) }
+}
+
+/** A labelled action as a filled button. */
+@Composable
+fun actionButton(label: String, onClick: () -> Any?) {
+    Button(onClick = { onClick() }) { Text(label) }
+}
+
+/** A labelled action as a text button. */
+@Composable
+fun actionItem(label: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(label) }
+}
+
+/** A labelled action as a full-width row that reacts to a tap. */
+@Composable
+fun actionRow(label: String, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+    }
+}
+
+/** A labelled action as a full-width outlined button, as the panels use it. */
+@Composable
+fun panelButton(label: String, onClick: () -> Any?) {
+    OutlinedButton(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
 }

@@ -9,6 +9,7 @@ import app.common.CapturingCollector
 import app.session.db.DbQueryCallable
 import app.session.db.entity.SessionEntity
 import app.session2.AssistantViewModel
+import app.chat2.ChatStateUpdater as ChatStateCollector
 import com.telravan.assistant.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -113,7 +114,7 @@ class ChatSessionCoroutine(
             13 -> {
                 // The delay and the scheduleUpdate interval are both 500 ms.
                 delay(500L)
-                viewModel.scheduleUpdate(500L, false)
+                viewModel.startListeningDelayed(500L, false)
             }
             else -> createSessionTitle()
         }

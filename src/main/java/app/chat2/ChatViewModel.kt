@@ -1,7 +1,9 @@
 package app.chat2
 
+import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.ToneGenerator
@@ -13,13 +15,24 @@ import app.session.tasks.r0_2
 import app.session2.AssistantViewModel
 import app.settings.AppSettings
 import app.speech.TtsManager
+import chat.tts.runTtsSpeakCoroutine
 import com.telravan.assistant.OpenClawApplication
 import com.telravan.assistant.api.OpenClawClient
 import com.telravan.assistant.speech.SpeechManager
-import com.telravan.assistant.speech.TTSState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import app.session.db.entity.MessageEntity
+import app.session.tasks.SuspendingLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.ApiMessage
@@ -37,6 +50,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         @JvmField
         var count: Long = 0
     }
+
+    @JvmField
+    val application: Application = application
 
     @JvmField
     val settings: AppSettings = AppSettings.getInstance(application)
@@ -124,7 +140,46 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     var player: MediaPlayer? = null
 
+    /** Set when speech is stopped on purpose, so the speaking coroutine neither listens nor resets. */
+    @JvmField
+    var controlledTtsStop = false
+
+    /** The newest reply speech; an older one whose id is not this is no longer active. */
+    @JvmField
+    var ttsRequestId = 0L
+
+    /** Stops speech that shows no progress for a while (see [markActivity]). */
+    @JvmField
+    var ttsWatchdog: Job? = null
+
     val continuousMode: Boolean get() = settings.continuousMode
+
+    /** In continuous mode the app listens again once a reply has been spoken. */
+    val continueListeningAfterSpeech: Boolean get() = continuousMode
+
+    val uiStateFlow get() = uiState
+
+    /** The voice options the reply speech reads. */
+    inner class VoiceSettings {
+        fun ttsEngineType(): String = settings.getTtsProvider()
+
+        /** Listening needs the microphone. */
+        fun isSpeechInputEnabled(): Boolean =
+            application.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+    }
+
+    @JvmField
+    val voiceSettings = VoiceSettings()
+
+    /** The beep that tells the user the app listens again. */
+    inner class ListenCue {
+        fun play() {
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP)
+        }
+    }
+
+    @JvmField
+    val listenCue = ListenCue()
 
     /** The app's runtime: the gateway connection, its sessions and agents. */
     val assistant: AssistantViewModel get() = getApplication<OpenClawApplication>().runtime
@@ -132,8 +187,17 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** The history's size when it last came in. */
     private var historySize = 0
 
+    /** The current local session's stored messages, as the chat shows them. */
+    @Suppress("UNCHECKED_CAST")
+    val combinedFlow: Flow<List<ChatMessage>> = currentSessionId
+        .transformLatest(SuspendingLambda(4, this) as suspend FlowCollector<Any?>.(String?) -> Unit)
+        .map { rows -> (rows as List<MessageEntity>).map { ChatMessage(it.id, it.content, it.isUser, it.timestamp, emptyList<Any>()) } }
+
     init {
         viewModelScope.launch { repository.messages.collect { onHistory(it) } }
+        // The stored sessions, and the messages from the local history or from the gateway.
+        val kinds = if (settings.isGatewayEnabled()) listOf(0) + (3..12) else listOf(0, 1)
+        kinds.forEach { kind -> viewModelScope.launch { ChatSessionCoroutine(this@ChatViewModel, kind)(this) } }
     }
 
     fun appContext(): Context = getApplication()
@@ -156,8 +220,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * The webhook's history as messages on the screen; a new reply ends the wait and is handed to
-     * [processReply] once. (The same steps as FlowDispatcher's history branch.)
+     * The webhook's history (the screen shows it from the local history, [combinedFlow]); a new
+     * reply ends the wait and is handed to [processReply] once. (The same steps as FlowDispatcher's
+     * history branch.)
      */
     private fun onHistory(chat: List<ApiMessage>) {
         val msgs = chat.map { message ->
@@ -166,7 +231,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             val images = message.parts.filter { part -> part.type != "text" && part.data != null }
             ChatMessage(message.id, display, message.role.equals("user", ignoreCase = true), message.createdAt ?: System.currentTimeMillis(), images)
         }
-        uiState.update { it.copy(messages = msgs) }
         if (msgs.size > historySize && awaitingReply) {
             val last = msgs.lastOrNull()
             if (last != null && !last.isUser) {
@@ -186,32 +250,58 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         stopSounds()
     }
 
-    /** Reads [text] out when replies are to be spoken, then listens again in continuous mode. */
+    /**
+     * Reads [text] out when replies are to be spoken (runTtsSpeakCoroutine), after the speech before
+     * it has ended; then listens again in continuous mode.
+     */
     fun processReply(text: String) {
-        val manager = ttsManager
-        if (cancelled || !settings.ttsEnabled || manager == null) return
-        val generation = speechGeneration.count
-        ttsJob?.cancel()
+        if (cancelled || !settings.ttsEnabled) return
+        val previous = ttsJob
+        previous?.cancel()
+        val requestId = ++ttsRequestId
         ttsJob = viewModelScope.launch {
-            uiState.update { it.copy(isPreparingSpeech = true) }
-            var spoken = false
-            try {
-                if (manager.isReady()) {
-                    manager.speak(text).collect { state ->
-                        when (state) {
-                            is TTSState.Speaking -> uiState.update { it.copy(isSpeaking = true, isPreparingSpeech = false) }
-                            is TTSState.Done -> spoken = true
-                            is TTSState.Error -> if (!interrupting) Log.e("ChatViewModel", "TTS Error: " + state.message)
-                        }
-                    }
-                } else {
-                    Log.e("ChatViewModel", "TTS: not ready, error=" + manager.getErrorMessage())
-                }
-            } finally {
-                uiState.update { it.copy(isSpeaking = false, isPreparingSpeech = false) }
-            }
-            if (spoken && continuousMode && generation == speechGeneration.count) startListeningDelayed(500L, false)
+            runTtsSpeakCoroutine(be.a1_2(previous ?: CompletableDeferred(Unit)), requestId, text)
         }
+    }
+
+    suspend fun awaitJob(job: be.a1_2) = job.u()
+
+    fun isActiveTtsRequest(requestId: Long): Boolean = requestId == ttsRequestId
+
+    /** Ends a speech request that a newer one or a stop has replaced. */
+    suspend fun syncTtsRequest(requestId: Long) {
+        currentCoroutineContext().ensureActive()
+        if (!isActiveTtsRequest(requestId)) throw CancellationException("TTS request $requestId replaced")
+    }
+
+    /** Speaks [text] to its end; true when it was spoken without an error. */
+    suspend fun speakWithTts(manager: TtsManager, text: String, requestId: Long): Boolean {
+        val done = rd.s_2()
+        val error = rd.s_2()
+        Log.d("ChatViewModel", "TTS speak (requestId=$requestId)")
+        @Suppress("UNCHECKED_CAST")
+        manager.speak(text).collect(TtsStateHandler(this, TTS_ACTIVITY_TIMEOUT_MS, done, error) as FlowCollector<Any?>)
+        return done.a && !error.a
+    }
+
+    /** Speech made progress: the watchdog starts again and stops it after [timeoutMs] without any. */
+    fun markActivity(timeoutMs: Long) {
+        ttsWatchdog?.cancel()
+        ttsWatchdog = viewModelScope.launch {
+            delay(timeoutMs)
+            Log.w("ChatViewModel", "TTS: no progress for ${timeoutMs}ms, stopping")
+            ttsManager?.stopSpeaking()
+        }
+    }
+
+    /** Speaking is over: the watchdog ends. */
+    fun finishSpeaking() {
+        ttsWatchdog?.cancel()
+        ttsWatchdog = null
+    }
+
+    fun speakNext() {
+        ttsManager?.speakNext()
     }
 
     fun startListening() = startListeningDelayed(0L, false)
@@ -243,9 +333,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun stopSpeech() {
+        controlledTtsStop = true
         ttsJob?.cancel()
         ttsJob = null
         ttsManager?.stopSpeaking()
+        finishSpeaking()
         uiState.update { it.copy(isSpeaking = false, isPreparingSpeech = false) }
     }
 
@@ -292,6 +384,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /** Back to idle: neither listening nor speaking. */
     fun restoreIdle() {
         uiState.update { it.copy(isListening = false, isSpeaking = false, isPreparingSpeech = false, partialText = "") }
+    }
+
+    companion object {
+        const val TTS_ACTIVITY_TIMEOUT_MS = 90_000L
     }
 
     override fun onCleared() {

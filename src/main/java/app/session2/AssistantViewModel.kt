@@ -19,11 +19,13 @@ import gateway.GatewayTlsParams
 import gateway.SessionCoroutine
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import sessions.SessionClient
@@ -525,11 +527,7 @@ class AssistantViewModel(context: Context) {
 
     fun acceptTrustPrompt() {
         val prompt = trustPrompt.value ?: return
-        trustPrompt.value = null
-        scope.launch {
-            prefs.setTlsPin(prompt.endpoint.stableId, prompt.fingerprintSha256)
-            update(prompt.endpoint.stableId)
-        }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { prompt(prompt.endpoint.stableId) }
     }
 
     fun declineTrustPrompt() {
@@ -543,6 +541,56 @@ class AssistantViewModel(context: Context) {
             ?: discoveredGateways.value.firstOrNull { it.stableId == stableId }
             ?: return
         connect(endpoint)
+    }
+
+    // --- the suspending steps (ConnectContinuation, DiscoverContinuation ... resume these) --------
+
+    /** Connects to the saved gateway; false when there is none. */
+    @JvmName("connect")
+    suspend fun connectSaved(): Boolean {
+        val endpoint = findSavedEndpoint() ?: resolveAutoConnectEndpoint() ?: return false
+        connect(endpoint)
+        return true
+    }
+
+    /** Waits until discovery lists the gateway [stableId] (any, when null) and connects to it. */
+    suspend fun discover(stableId: String?) {
+        val endpoint = discoveredGateways.first { list -> list.any { stableId == null || it.stableId == stableId } }
+            .first { stableId == null || it.stableId == stableId }
+        connect(endpoint)
+    }
+
+    /** Connects again to the gateway [stableId], so both sessions run the handshake anew. */
+    suspend fun handshake(stableId: String?) = update(stableId)
+
+    /** Pins the fingerprint of the pending trust prompt for [stableId] and connects again. */
+    suspend fun prompt(stableId: String?) {
+        val prompt = trustPrompt.value?.takeIf { stableId == null || it.endpoint.stableId == stableId } ?: return
+        trustPrompt.value = null
+        prefs.setTlsPin(prompt.endpoint.stableId, prompt.fingerprintSha256)
+        update(prompt.endpoint.stableId)
+    }
+
+    /** Leaves the pairing wait and asks the gateway [stableId] again. */
+    suspend fun pair(stableId: String?) {
+        pairingState.value = false
+        update(stableId)
+    }
+
+    /** Closes the sessions when they are on the gateway [stableId] (on any, when null). */
+    suspend fun shutdown(stableId: String?) {
+        if (stableId == null || currentEndpoint?.stableId == stableId) cancel(this)
+    }
+
+    /** Loads the gateway config and publishes its agents. */
+    suspend fun load() {
+        loadConfig(this)
+        applyConfig()
+    }
+
+    /** Sends [text] with the attachments [pending] as a chat message on the operator session. */
+    suspend fun send(pending: Any?, text: String?) {
+        gateway.sendMessage(text ?: "", "", (pending as? List<*>)?.filterIsInstance<WebSocketClient.ChatAttachment>() ?: emptyList())
     }
 
     /** One request on the operator session; null when not connected or refused. */
@@ -666,10 +714,7 @@ class AssistantViewModel(context: Context) {
         suspend fun handleEvents() {
             for ((event, payload) in events) {
                 gateway.onEvent(event, payload)
-                if (event == "agents") {
-                    runCatching { loadConfig(this@AssistantViewModel) }
-                    applyConfig()
-                }
+                if (event == "agents") runCatching { load() }
             }
         }
     }

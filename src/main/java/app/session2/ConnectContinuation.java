@@ -1,11 +1,11 @@
 package app.session2;
 
 public final class ConnectContinuation extends jd.c_2 {
-    public final UiState host;
+    public final AssistantViewModel host;
     public int label;
     public Object result;
 
-    public ConnectContinuation(UiState host, jd.c_2 completion) {
+    public ConnectContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

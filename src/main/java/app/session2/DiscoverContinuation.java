@@ -1,13 +1,13 @@
 package app.session2;
 
 public final class DiscoverContinuation extends jd.c_2 {
-    public final UiState host;
-    public UiState owner;
+    public final AssistantViewModel host;
+    public AssistantViewModel owner;
     public String endpoint;
     public int label;
     public Object result;
 
-    public DiscoverContinuation(UiState host, jd.c_2 completion) {
+    public DiscoverContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

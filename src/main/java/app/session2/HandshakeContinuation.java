@@ -1,13 +1,13 @@
 package app.session2;
 
 public final class HandshakeContinuation extends jd.c_2 {
-    public final UiState host;
-    public UiState owner;
+    public final AssistantViewModel host;
+    public AssistantViewModel owner;
     public String endpoint;
     public int label;
     public Object result;
 
-    public HandshakeContinuation(UiState host, jd.c_2 completion) {
+    public HandshakeContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

@@ -1,14 +1,12 @@
 package app.session2;
 
-import app.loader.Loader;
-
 public final class LoadContinuation extends jd.c_2 {
-    public final Loader host;
-    public Loader owner;
+    public final AssistantViewModel host;
+    public AssistantViewModel owner;
     public int label;
     public Object result;
 
-    public LoadContinuation(Loader host, jd.c_2 completion) {
+    public LoadContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

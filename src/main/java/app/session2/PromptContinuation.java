@@ -1,13 +1,13 @@
 package app.session2;
 
 public final class PromptContinuation extends jd.c_2 {
-    public final UiState host;
-    public UiState owner;
+    public final AssistantViewModel host;
+    public AssistantViewModel owner;
     public String endpoint;
     public int label;
     public Object result;
 
-    public PromptContinuation(UiState host, jd.c_2 completion) {
+    public PromptContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

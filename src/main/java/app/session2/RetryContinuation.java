@@ -1,11 +1,11 @@
 package app.session2;
 
 public final class RetryContinuation extends jd.c_2 {
-    public final UiState host;
+    public final AssistantViewModel host;
     public int label;
     public Object result;
 
-    public RetryContinuation(UiState host, jd.c_2 completion) {
+    public RetryContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

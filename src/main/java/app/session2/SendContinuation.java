@@ -1,13 +1,13 @@
 package app.session2;
 
 public final class SendContinuation extends jd.c_2 {
-    public final MessageSender host;
+    public final AssistantViewModel host;
     public Object pending;
     public String text;
     public Object result;
     public int label;
 
-    public SendContinuation(MessageSender host, jd.c_2 completion) {
+    public SendContinuation(AssistantViewModel host, jd.c_2 completion) {
         super(completion);
         this.host = host;
     }

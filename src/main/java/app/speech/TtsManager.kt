@@ -836,6 +836,26 @@ class TtsManager : ValueSupplier, MacFunction, ObservableSource, ProfilesProvide
         getActiveProvider()?.stop()
     }
 
+    /** Whether the active provider holds a request that waits for its engine (Android TTS only). */
+    fun hasPendingSpeech(): Boolean = (getActiveProvider() as? AndroidTTSProvider)?.pendingSpeak != null
+
+    /** Whether the active provider is sounding now: the Android engine, or the player of the others. */
+    fun isPlaying(): Boolean = when (val provider = getActiveProvider()) {
+        is AndroidTTSProvider -> provider.tts?.isSpeaking == true
+        is ElevenLabsProvider -> provider.player.mediaPlayer?.isPlaying == true
+        is OpenAIProvider -> provider.player.mediaPlayer?.isPlaying == true
+        is VoiceVoxProvider -> provider.player.mediaPlayer?.isPlaying == true
+        else -> false
+    }
+
+    /** Starts the waiting request now. */
+    fun speakNext() {
+        val provider = getActiveProvider() as? AndroidTTSProvider ?: return
+        val pending = provider.pendingSpeak
+        provider.pendingSpeak = null
+        pending?.invoke()
+    }
+
     @Throws(GeneralSecurityException::class)
     override fun compute(outputLength: Int, data: ByteArray): ByteArray {
         // A tag is at most one AES block (16 bytes) long. Smaller values truncate it.

@@ -15,15 +15,15 @@ public final class ActivityAccessor extends rd.l_2 implements qd.a_2 {
 
     @Override
     public final Object invoke() {
-        // Selector 0 calls b() and 1 calls d(). Every other value, negative included, falls to
-        // c().
+        // The three producers of viewModels(): 0 the factory, 1 the store, any other value the
+        // creation extras.
         switch (this.selector) {
             case 0:
-                return this.activity.b();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -4,7 +4,7 @@ public abstract class BaseItem {
    /**
     * One static instance shared by every subclass.
     */
-   public static final dd.o_2 defaultItem = dd.a_2.d(new DefaultItemFactory(0));
+   public static final dd.o_2 defaultItem = dd.a_2.d(new StateDefaultProvider(0));
    public final String name;
    public final int index;
    public final g3.e_2 icon;

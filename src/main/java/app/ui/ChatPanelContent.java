@@ -45,7 +45,7 @@ public final class ChatPanelContent implements Function2 {
         h2.p_2 c = (h2.p_2) obj;
         // A fixed 1 is passed through h2.b_2.y, independent of the second argument.
         int y = h2.b_2.y(1);
-        SessionScreens.chatPanel(items, enabled, expanded, sessions, title, onBack, onSelect, onCreate, topBar, onDelete, c, y);
+        SessionScreens.SessionListScreen(items, enabled, expanded, sessions, title, onBack, onSelect, onCreate, topBar, onDelete, (app.runtime.Composer) c, y);
         return Unit.INSTANCE;
     }
 }

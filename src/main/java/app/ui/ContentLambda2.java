@@ -22,7 +22,7 @@ public final class ContentLambda2 implements qd.e_2 {
                 // Only the low two bits of obj2 count. A value of 2 allows skipping when the guard
                 // call agrees; 0, 1 and 3 always draw.
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
-                    composer.R();
+                    $composer.R();
                 } else {
                     e2.y4_2.j(content, null, null, $composer, 6);
                 }
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements qd.e_2 {
             {
                 h2.p_2 $composer = (h2.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
-                    composer.R();
+                    $composer.R();
                 } else {
                     e2.y4_2.j(content, null, null, $composer, 6);
                 }

@@ -82,9 +82,9 @@ public final class InfoContent implements qd.e_2 {
                             a2.q_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         h2.b_2.w(composer, modifier, r3.j.d);
-                        // Full-width parentheses wrap c. For example, b "Voice A" and c "EN" give
+                        // Full-width parentheses wrap the style. For example, name "Voice A" and style "EN" give
                         // "Voice A（EN）".
-                        f8_2.b(voiceFileInfo.b + "\uff08" + voiceFileInfo.c + "\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        f8_2.b(voiceFileInfo.name + "\uff08" + voiceFileInfo.styleName + "\uff09", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The check icon sits between this call and composer.p(false). That call
                         // runs whether or not the icon is drawn, so the pair stays balanced.
                         composer.W(-1160323326);

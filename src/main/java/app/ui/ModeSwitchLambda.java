@@ -42,7 +42,7 @@ public final class ModeSwitchLambda implements qd.Function2 {
                     // The changed flags always come from the constant 1, not from the p2 argument.
                     // The same holds in every case.
                     int changed = h2.b_2.y(1);
-                    FileUtils2.optionSelector(items, label, selectedLabel, onSelect, flag, composer, changed);
+                    FileUtils2.agentSelector(items, label, selectedLabel, onSelect, flag, composer, changed);
                     break;
                 }
             case 1:

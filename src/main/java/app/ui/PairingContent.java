@@ -15,7 +15,6 @@ import e2.f8_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.assistant.DevicesIcon;
 import app.assistant.SettingsComponents;
 import app.coroutines.ComposeSetter;
 import gateway.SessionEntry;
@@ -139,8 +138,8 @@ public final class PairingContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) valueChangeAction;
                     composer.p(false);
-                    p2.c_2 labelContent = DropdownFieldContent.labelContent;
-                    p2.c_2 leadingIconContent = DropdownFieldContent.leadingIconContent;
+                    p2.c_2 labelContent = ThemeKeys.defaultAgentLabelLambda;
+                    p2.c_2 leadingIconContent = ThemeKeys.agentIconLambda;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extraObject;
                     MutableState secondState = (MutableState) clipboardObject;
                     MutableState firstState = (MutableState) stateObject;
@@ -237,7 +236,7 @@ public final class PairingContent implements Function3 {
                     }
                     h2.b_2.w(composer, rowModifier, setModifier);
                     // Lazily build and cache the Filled.Devices icon
-                    g3.e_2 devicesIcon = DevicesIcon.cached;
+                    g3.e_2 devicesIcon = app.assistant.LayoutMetrics.cachedIcon;
                     if (devicesIcon == null) {
                         g3.d_2 iconBuilder = new g3.d_2("Filled.Devices", false);
                         int fillType = g3.b0_2.a;
@@ -275,7 +274,7 @@ public final class PairingContent implements Function3 {
                         pathBuilder.a();
                         g3.d_2.a(iconBuilder, pathBuilder.a, fill);
                         devicesIcon = iconBuilder.b();
-                        DevicesIcon.cached = devicesIcon;
+                        app.assistant.LayoutMetrics.cachedIcon = devicesIcon;
                     }
                     e2.a3_2.b(devicesIcon, null, null, e2.y4_2.n(composer).w, composer, 48, 4);
                     float spacing = 8;

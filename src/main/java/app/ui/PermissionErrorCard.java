@@ -234,7 +234,7 @@ public final class PermissionErrorCard implements Function3 {
                     ImageVector arrow;
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // The arrow-up icon is built once and cached.
-                        arrow = DefaultSizeHolder.sizeCache;
+                        arrow = (ImageVector) DefaultSizeHolder.cachedIcon;
                         // The first expanded composition builds the icon and later ones reuse the
                         // cached vector.
                         if (arrow == null) {
@@ -256,7 +256,7 @@ public final class PermissionErrorCard implements Function3 {
                             list.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(builder, list, solidColor);
                             arrow = builder.build();
-                            DefaultSizeHolder.sizeCache = arrow;
+                            DefaultSizeHolder.cachedIcon = arrow;
                         }
                     } else {
                         // The collapsed state shows the down arrow from a separate holder.
@@ -303,15 +303,15 @@ public final class PermissionErrorCard implements Function3 {
                         boolean changed2 = composer.changedInstance(context) | composer.changed(localizedString5);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == composerEmpty) {
-                            // Variant 0 of ClipboardLambda is paired with the fix-request text.
+                            // Variant 0 of ConnectLambda is paired with the fix-request text.
                             // The details copy below uses variant 1.
-                            remembered2 = new ClipboardLambda(0, context, localizedString5);
+                            remembered2 = new ConnectLambda(0, context, localizedString5);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 function03 = (Function0) remembered2;
                         composer.end(false);
                         Padding buttonPadding = ButtonStyles.contentPadding;
-                        AlertDialogs.button(function03, fillElement, false, null, ButtonStyles.buttonColors(AlertDialogs.colors(composer).primary, 0L, composer, 14), null, null, null, ComposableLambdas.copyFixRequestContent, composer, 805306416, 492);
+                        AlertDialogs.button(function03, fillElement, false, null, ButtonStyles.buttonColors(AlertDialogs.colors(composer).primary, 0L, composer, 14), null, null, null, ComposableLambdas.Lambda16, composer, 805306416, 492);
                         Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
                         String localizedString6 = SettingsComponents.getLocalizedString(R.string.technical_details, composer);
                         long b6 = DpValues.sp(12);
@@ -349,15 +349,15 @@ public final class PermissionErrorCard implements Function3 {
                         boolean z = composer.changedInstance(context) | composer.changed(details);
                         Object remembered3 = composer.rememberedValue();
                         if (z || remembered3 == composerEmpty) {
-                            remembered3 = new ClipboardLambda(1, context, details);
+                            remembered3 = new ConnectLambda(1, context, details);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 function04 = (Function0) remembered3;
                         composer.end(false);
-                        AlertDialogs.outlinedButton(function04, null, false, null, null, null, ComposableLambdas.copyDetailsContent, composer, 805306368, 510);
+                        AlertDialogs.outlinedButton(function04, null, false, null, null, null, ComposableLambdas.Lambda17, composer, 805306368, 510);
                         Spacer.add(composer, androidx.compose.foundation.layout.c_2.n(companion, f2));
                         // Runs the action passed to the constructor, styled with the error color.
-                        AlertDialogs.button(function0, null, false, null, ButtonStyles.buttonColors(AlertDialogs.colors(composer).error, 0L, composer, 14), null, null, null, ComposableLambdas.actionContent, composer, 805306368, 494);
+                        AlertDialogs.button(function0, null, false, null, ButtonStyles.buttonColors(AlertDialogs.colors(composer).error, 0L, composer, 14), null, null, null, ComposableLambdas.Lambda18, composer, 805306368, 494);
                         // Closes the button row, then the expanded column.
                         composer.end(true);
                         composer.end(true);
@@ -393,11 +393,11 @@ public final class PermissionErrorCard implements Function3 {
                     }
                     Function1 function12 = (Function1) remembered4;
                     composer2.end(false);
-                    ComposableLambda label = ThemeKeys.dropdownLabel;
+                    p2.c_2 label = ThemeKeys.dropdownLabel;
                     ComposableLambda trailing = LambdaFactory.create(1738254809, new SettingsFieldContent(this.expanded, 9), composer2);
                     ComposableLambda detailsContent = LambdaFactory.create(2079478313, new TitleContent(this.details, 4), composer2);
                     ExposedMenuBox.textField(this.text, function12, anchor, false, true, null, label, null, null, trailing, detailsContent, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 384, 8383912);
-                    List options = DropdownOptions.values;
+                    List options = VoicePresets.voices;
                     // The expanded value is read during composition, so a change to it recomposes
                     // this content.
                     boolean expandedValue = ((Boolean) this.expanded.getValue()).booleanValue();

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements qd.e_2 {
             case 2: {
                 h2.p_2 composer4 = (h2.p_2) composer;
                 if ((intValue & 3) != 2 || !composer4.B()) {
-                    ListEntry entry = (ListEntry) obj3;
+                    VoiceOption entry = (VoiceOption) obj3;
                     p1.r_2 measurePolicy2 = p1.q_2.a(p1.i.c, t2.c_2.n, composer4, 0);
                     int compositeKey2 = composer4.P;
                     h2.l1_2 localMap2 = composer4.m();
@@ -156,8 +156,8 @@ public final class ScreenContentLambda implements qd.e_2 {
                         a2.q_2.u(compositeKey2, composer4, compositeKey2, setCompositeKey2);
                     }
                     h2.b_2.w(composer4, materializedModifier2, r3.j.d);
-                    String str2 = entry.title;
-                    String str3 = entry.subtitle;
+                    String str2 = entry.name;
+                    String str3 = entry.description;
                     h2.p2_2 typographyLocal = m8_2.a;
                     // The title line is always drawn, even when it is empty.
                     f8_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer4.k(typographyLocal)).k, composer4, 0, 0, 65534);

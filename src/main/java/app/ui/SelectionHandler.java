@@ -22,8 +22,8 @@ public final class SelectionHandler implements Function3 {
 		SessionViewModel sessionViewModel = this.settingsStore;
 		// The enabled flag is set before save is called. The callback passed to save holds context
 		// and name.
-		sessionViewModel.setEnabled(selected);
-		sessionViewModel.save(name, selected, previousValue, new SessionActionLambda3(2, this.context, name));
+		sessionViewModel.setUseNodeChat(selected);
+		sessionViewModel.createSession(name, selected, previousValue, new SessionActionLambda3(2, this.context, name));
 		return Unit.INSTANCE;
 	}
 }

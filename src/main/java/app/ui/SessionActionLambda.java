@@ -85,7 +85,7 @@ public final class SessionActionLambda implements qd.a_2 {
                     mutableState2.setValue(Boolean.TRUE);
                 } else {
                     voicevoxModelManager.deleteModel(str);
-                    VoiceSettingsScreenKt.loadAvailableVoices(voicevoxModelManager, mutableState);
+                    VoiceSettingsScreenKt.loadAvailableVoices(voicevoxModelManager, (androidx.compose.runtime.MutableState) mutableState);
                 }
                 return unit;
             }

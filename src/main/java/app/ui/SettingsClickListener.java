@@ -9,7 +9,7 @@ import com.telravan.assistant.MainActivity;
 
 /**
  * action picks the settings screen and fixes the type target must have: ChatActivity for 0 and 1,
- * MainActivityHost for anything else. A mismatch fails the cast in onClick.
+ * PermissionChecker for anything else. A mismatch fails the cast in onClick.
  */
 public final class SettingsClickListener implements DialogInterface.OnClickListener {
 
@@ -37,7 +37,7 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                 chatActivity2.startActivity(new Intent("android.settings.PRIVACY_SETTINGS"));
                 break;
             default:
-                MainActivity activity = ((MainActivityHost) this.target).activity;
+                MainActivity activity = ((PermissionChecker) this.target).activity;
                 // Skipped when the activity is finishing or destroyed, so a late dialog click
                 // opens nothing.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {

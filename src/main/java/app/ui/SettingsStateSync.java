@@ -63,7 +63,7 @@ public final class SettingsStateSync extends jd.j implements qd.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         dd.a_2.f($result);
-        List defaults = SettingsDefaults.items;
+        List defaults = VoiceSettingsScreenKt.items;
 
         // Each source is read just before its target is written, in the order name, count, flag,
         // text; a failing cast stops all later copies.

@@ -16,12 +16,12 @@ public final class SettingsSyncLambda extends kotlin.coroutines.jvm.internal.Sus
     public final h2.MutableState fourth;
 
     public SettingsSyncLambda(h2.MutableState mutableState, h2.MutableState mutableState2, h2.MutableState mutableState3, h2.MutableState mutableState4, kotlin.coroutines.Continuation continuation, int i10) {
+        super(2, continuation);
         variant = i10;
         first = mutableState;
         second = mutableState2;
         third = mutableState3;
         fourth = mutableState4;
-        super(2, continuation);
     }
 
     @Override
@@ -110,16 +110,16 @@ public final class SettingsSyncLambda extends kotlin.coroutines.jvm.internal.Sus
                             break;
                         }
                         previous = listIterator.previous();
-                    } while (!((app.chat.AiModel) previous).role.equals("assistant"));
-                    app.chat.AiModel message = (app.chat.AiModel) previous;
+                    } while (!((model.ApiMessage) previous).getRole().equals("assistant"));
+                    model.ApiMessage message = (model.ApiMessage) previous;
                     // The Boolean in `second` is reset to false only when it is true and the
                     // latest assistant message's id differs from `third`. With no message, it
                     // stays as is.
-                    if ((Boolean) second.getValue() && message != null && !message.id.equals((String) third.getValue())) {
+                    if ((Boolean) second.getValue() && message != null && !message.getId().equals((String) third.getValue())) {
                         second.setValue(Boolean.FALSE);
                     }
                     if (message != null) {
-                        Iterable parts = message.parts;
+                        Iterable parts = message.getParts();
                         if (parts != null) {
                             Iterator partIterator = parts.iterator();
                             Object next;
@@ -129,10 +129,10 @@ public final class SettingsSyncLambda extends kotlin.coroutines.jvm.internal.Sus
                                     break;
                                 }
                                 next = partIterator.next();
-                            } while (!((app.chat.ModelResponse) next).type.equals("text"));
-                            app.chat.ModelResponse modelResponse = (app.chat.ModelResponse) next;
+                            } while (!((app.files.Attachment) next).getType().equals("text"));
+                            app.files.Attachment modelResponse = (app.files.Attachment) next;
                             if (modelResponse != null) {
-                                text = modelResponse.content;
+                                text = modelResponse.getText();
                             }
                         }
                     }

@@ -8,9 +8,9 @@ public final class SuspendContinuation extends jd.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final LockedExecutor this$0;
+    public final PermissionChecker this$0;
 
-    public SuspendContinuation(LockedExecutor obj, jd.c_2 continuation) {
+    public SuspendContinuation(PermissionChecker obj, jd.c_2 continuation) {
         super(continuation);
         this.this$0 = obj;
     }
@@ -18,9 +18,9 @@ public final class SuspendContinuation extends jd.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting label's sign bit is the coroutine convention that makes execute treat this call
+        // Setting label's sign bit is the coroutine convention that makes getPermissionStatuses treat this call
         // as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, 0L, this);
+        return this.this$0.getPermissionStatuses(null, 0L, this);
     }
 }

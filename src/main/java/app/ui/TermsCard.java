@@ -78,7 +78,7 @@ public final class TermsCard implements qd.f_2 {
             composer.p(false);
             boolean isAccepted = this.accepted;
             qd.c_2 acceptedListener = this.onAcceptedChange;
-            e2.y4_2.k(termsClick, new HorizontalAlignElement(startAlignment), false, null, null, null, ComposableSingletons.termsButtonContent, composer, 805306368, 508);
+            e2.y4_2.k(termsClick, new HorizontalAlignElement(startAlignment), false, null, null, null, ThemeKeys.termsAgreementButtonLambda, composer, 805306368, 508);
             float verticalPadding = 8;
             e2.y4_2.g(androidx.compose.foundation.layout.b_2.k(t2.o_2.a, 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 6, 6);
             p1.d1_2 rowPolicy = p1.c1_2.a(p1.i.f, t2.c_2.l, composer, 54);

@@ -117,12 +117,12 @@ public final class TermsContent implements qd.e_2 {
             composer.R();
         } else {
             // Both blocks are created anew on each rebuilding call, so they capture the current
-            // field values. The navigation icon wraps onNavigationClick in a TermsAcceptAction
+            // field values. The navigation icon wraps onNavigationClick in a ComposableWrapper
             // with the argument 5.
-            p2.c_2 navigationIcon = p2.h_2.d(493489376, new TermsAcceptAction(this.onNavigationClick, 5), composer);
+            p2.c_2 navigationIcon = p2.h_2.d(493489376, new ComposableWrapper(this.onNavigationClick, 5), composer);
             // The actions block receives onAction, then the settings, the view model and the state
             // fields, in the same order as this class holds them.
-            e2.x_2.b(ComposableSingletons.topBarTitle, null, navigationIcon, p2.h_2.d(1820639177, new TermsBody(this.onAction, this.settings, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.context, this.onSecondaryAction, this.state36, this.state37), composer), 0.0f, null, null, composer, 3462, 242);
+            e2.x_2.b(ThemeKeys.settingsTitleLambda, null, navigationIcon, p2.h_2.d(1820639177, new TopBarContent(this.onAction, this.settings, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.context, this.onSecondaryAction, this.state36, this.state37), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return dd.a0_2.a;
     }

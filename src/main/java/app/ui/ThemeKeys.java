@@ -270,4 +270,18 @@ public abstract class ThemeKeys {
     public static final p2.c_2 themeKeyBe = selectCharacterContentLambda;
     public static final p2.c_2 themeKeyBh = deleteIconContentLambda;
     public static final p2.c_2 themeKeyBm = cancelButtonLambda;
+
+    // Under the names of the lambdas they draw: refresh icons, the VOICEVOX delete and download
+    // dialog buttons, the ready card and the voice dropdown label.
+    public static final p2.c_2 dialogContent = refreshAgentsLambda;
+    public static final p2.c_2 iconButtonContent = agentRefreshButtonLambda;
+    public static final p2.c_2 buttonContent = deleteButtonLambda;
+    public static final p2.c_2 activeSimpleContent = cancelDialogButtonLambda;
+    public static final p2.c_2 activeTextContent = retryButtonLambda;
+    public static final p2.c_2 flaggedTextContent = doneButtonLambda;
+    public static final p2.c_2 zeroSimpleContent = cancelTextButtonLambda;
+    public static final p2.c_2 zeroTextContent = startDownloadButtonLambda;
+    public static final p2.c_2 fallbackSimpleContent = cancelSecondaryButtonLambda;
+    public static final p2.c_2 loadingContent = setupCompleteCardLambda;
+    public static final p2.c_2 dropdownLabel = selectVoiceContentLambda;
 }

@@ -126,7 +126,7 @@ public final class VoiceModelCard implements qd.f_2 {
             // stored, or when any key above changed. It is then stored with h0 so later runs reuse
             // it.
             if (invalid || remembered == h2.k_2.a) {
-                ModelActionHandler handler = new ModelActionHandler(fileName, displayName, repository, nameState, urlState, statusState);
+                SessionActionLambda handler = new SessionActionLambda(fileName, displayName, repository, nameState, urlState, statusState);
                 composer.h0(handler);
                 remembered = handler;
             }

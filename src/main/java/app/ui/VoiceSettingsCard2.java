@@ -103,8 +103,8 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
             h4.e0_2 visualTransformation = enabled ? h4.d0_2.a : new h4.q_2(0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             w1.t0_2 keyboardOptions = new w1.t0_2(7, 0, 123);
-            p2.c_2 composableLambdaImpl = ComposableSingletons$VoiceSettingsCardKt.apiKeyLabel;
-            p2.c_2 trailingIcon = p2.h_2.d(196637290, new ToggleIconContent(this.onApiKeyChange, enabled, 0), composer);
+            p2.c_2 composableLambdaImpl = ThemeKeys.elevenLabsKeyContentLambda;
+            p2.c_2 trailingIcon = p2.h_2.d(196637290, new ComposeToggleLambda(this.onApiKeyChange, enabled, 0), composer);
             e2.k4_2.a(this.voiceId, this.onVoiceSelect, fillMaxWidth, false, false, null, composableLambdaImpl, null, null, trailingIcon, null, false, visualTransformation, keyboardOptions, null, true, 0, 0,
                     null, null, composer, 806879616, 12779520, 8207800);
             // Each composer.W call in this body is matched by a later composer.p(false). Keep the
@@ -114,18 +114,18 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
             boolean changedInstance = composer.i(context);
             Object rememberedValue = composer.L();
             h2.t0_2 empty = h2.k_2.a;
-            // The ContextActions instance is rebuilt only when the context changes or the slot
+            // The MenuActionHandler instance is rebuilt only when the context changes or the slot
             // still holds the empty marker. Otherwise the same instance is reused across
             // recompositions.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ContextActions(context, 4);
+                rememberedValue = new MenuActionHandler(context, 4);
                 composer.h0(rememberedValue);
             }
             qd.a_2 onButtonClick = (qd.a_2) rememberedValue;
             composer.p(false);
             float smallPadding = 4;
             e2.y4_2.k(onButtonClick, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), false, null, null,
-                    null, ComposableSingletons$VoiceSettingsCardKt.buttonContent, composer, 805306416, 508);
+                    null, ThemeKeys.getApiKeyButtonLambda, composer, 805306416, 508);
             float spacing = 8;
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String localizedString = z9_2.t(R.string.select_voice, composer);
@@ -164,12 +164,12 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
             if (changed || rememberedValue2 == empty) {
                 // The picker action captures selectedLabel and onVoiceNameChange along with
                 // showPicker, so any of the three changing replaces it.
-                rememberedValue2 = new SelectPickerModeAction(selectedLabel, onVoiceNameChange, showPicker);
+                rememberedValue2 = new SettingsAction(selectedLabel, onVoiceNameChange, showPicker);
                 composer.h0(rememberedValue2);
             }
             qd.a_2 onPickerClick = (qd.a_2) rememberedValue2;
             composer.p(false);
-            e2.z0_2.b(bool, onPickerClick, ComposableSingletons$VoiceSettingsCardKt.pickerChipLabel, null, false, null, null, null, null, composer, 384);
+            e2.z0_2.b(bool, onPickerClick, ThemeKeys.presetVoiceContentLambda, null, false, null, null, null, null, composer, 384);
             boolean booleanValue = !(Boolean) showPicker.getValue();
             composer.W(832989237);
             boolean changedPicker2 = composer.g(showPicker);
@@ -179,12 +179,12 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
             boolean changed2 = changedPicker2 | composer.g(voiceName) | composer.g(onVoiceNameChange);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new StateCallbackActions(onVoiceNameChange, showPicker, voiceName, 5);
+                rememberedValue3 = new UiActionLambda(onVoiceNameChange, showPicker, voiceName, 5);
                 composer.h0(rememberedValue3);
             }
             qd.a_2 onManualClick = (qd.a_2) rememberedValue3;
             composer.p(false);
-            e2.z0_2.b(booleanValue, onManualClick, ComposableSingletons$VoiceSettingsCardKt.manualChipLabel, null, false, null, null, null, null, composer, 384);
+            e2.z0_2.b(booleanValue, onManualClick, ThemeKeys.customVoiceContentLambda, null, false, null, null, null, null, composer, 384);
             composer.p(true);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // Picker mode shows the dropdown of voices, and manual mode shows a free-text voice ID
@@ -197,14 +197,14 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
                 boolean changedExpanded = composer.g(dropdownExpanded);
                 Object rememberedValue4 = composer.L();
                 if (changedExpanded || rememberedValue4 == empty) {
-                    rememberedValue4 = new StateUpdateActions(dropdownExpanded, 4);
+                    rememberedValue4 = new StateSetter(dropdownExpanded, 4);
                     composer.h0(rememberedValue4);
                 }
                 qd.c_2 onExpandedChange = (qd.c_2) rememberedValue4;
                 composer.p(false);
                 // dropdownExpanded is passed to the dropdown content so that choosing a voice
                 // there can close it.
-                e2.g2_2.a(expanded, onExpandedChange, null, p2.h_2.d(1703489200, new VoiceDropdownContent(this.voiceLabel, dropdownExpanded, this.selectedVoiceId, onVoiceNameChange, selectedLabel), composer), composer, 3072);
+                e2.g2_2.a(expanded, onExpandedChange, null, p2.h_2.d(1703489200, new PermissionErrorCard(this.voiceLabel, (runtime.MutableState) dropdownExpanded, this.selectedVoiceId, onVoiceNameChange, selectedLabel), composer), composer, 3072);
                 composer.p(false);
             } else {
                 composer.W(535714241);
@@ -215,12 +215,12 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
                 if (changed3 || rememberedValue5 == empty) {
                     // Edits in the manual field go through this callback. The field shows
                     // voiceName's current value.
-                    rememberedValue5 = new CallbackStateUpdates(onVoiceNameChange, 2, voiceName);
+                    rememberedValue5 = new ActionHandler(onVoiceNameChange, 2, voiceName);
                     composer.h0(rememberedValue5);
                 }
                 qd.c_2 onValueChange = (qd.c_2) rememberedValue5;
                 composer.p(false);
-                e2.k4_2.a(str3, onValueChange, fillMaxWidth, false, false, null, ComposableSingletons$VoiceSettingsCardKt.voiceIdLabel, null, null, null, ComposableSingletons$VoiceSettingsCardKt.voiceIdHint, false, null, null,
+                e2.k4_2.a(str3, onValueChange, fillMaxWidth, false, false, null, ThemeKeys.customVoiceIdContentLambda, null, null, null, ThemeKeys.elevenLabsHelpContentLambda, false, null, null,
                         null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
                 composer.p(false);
             }

@@ -4,7 +4,6 @@ import com.telravan.assistant.R;
 
 import app.assistant.CheckIcons;
 import app.assistant.SettingsComponents;
-import app.diagnostics.DiagnosticInfo;
 import app.session2.AssistantViewModel;
 
 import e2.f8_2;
@@ -95,7 +94,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
                     h2.p_2 composer = (h2.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     qd.a_2 onOpen = (qd.a_2) callback;
-                    DiagnosticInfo diagnostic = (DiagnosticInfo) model;
+                    sc.PathSummary diagnostic = (sc.PathSummary) model;
                     List list = (List) flagState;
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.R();

@@ -107,7 +107,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                 containerColor = e2.y4_2.n(composer).y;
                 composer.p(false);
             }
-            e2.y4_2.d(fillMaxWidth, null, e2.y4_2.l(containerColor, 0L, 0L, composer, 0, 14), null, p2.h_2.d(1290002824, new BooleanContentLambda(1, darkTheme), composer), composer,
+            e2.y4_2.d(fillMaxWidth, null, e2.y4_2.l(containerColor, 0L, 0L, composer, 0, 14), null, p2.h_2.d(1290002824, new VoicevoxDownloadContent(1, darkTheme), composer), composer,
                     196614, 26);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             String characterStyleLabel = SettingsComponents.getLocalizedString(R.string.character_style, composer);
@@ -121,11 +121,11 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
             boolean menuChanged = composer.g(menuExpanded);
             Object expandedCallback = composer.L();
             h2.t0_2 empty = h2.k_2.a;
-            // A new StateSetterLambda is built only when menuChanged is true or the cached value
+            // A new StateSetter is built only when menuChanged is true or the cached value
             // is the empty marker. Otherwise the object read back from composer.L() is reused as
             // the dropdown callback.
             if (menuChanged || expandedCallback == empty) {
-                expandedCallback = new StateSetterLambda(menuExpanded, 5);
+                expandedCallback = new StateSetter(menuExpanded, 5);
                 composer.h0(expandedCallback);
             }
             qd.Function1 onExpandedChange = (qd.Function1) expandedCallback;
@@ -135,9 +135,9 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
             com.telravan.assistant.speech.VoicevoxModelManager manager = this.voicevoxModelManager;
             int styleId = this.selectedStyleId;
             // The menu content captures speaker, files, manager, onStyleSelected and styleId, so
-            // the chosen style reaches onStyleSelected from inside StyleMenuContent.
+            // the chosen style reaches onStyleSelected from inside ProviderDropdownContent.
             e2.g2_2.a(expanded, onExpandedChange, null,
-                    p2.h_2.d(-410353308, new StyleMenuContent(speaker, menuExpanded, files, manager, onStyleSelected, styleId), composer), composer, 3072);
+                    p2.h_2.d(-410353308, new ProviderDropdownContent(speaker, menuExpanded, files, manager, onStyleSelected, styleId), composer), composer, 3072);
             composer.W(-351288680);
             // Without a selected speaker, both the description line and the style info card are
             // left out.
@@ -164,13 +164,13 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                 if (styleInfo != null) {
                     p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, labelSpacing));
                     e2.y4_2.d(fillMaxWidth, null, e2.y4_2.l(a3.r_2.b(e2.y4_2.n(composer).c, 0.5F), 0L, 0L, composer, 0, 14), null,
-                            p2.h_2.d(1823577554, new StyleInfoContent(styleInfo, 5, context), composer), composer, 196614, 26);
+                            p2.h_2.d(1823577554, new app.credits.VoiceStyleCardContent(styleInfo, context, styleId), composer), composer, 196614, 26);
                 }
             }
             composer.p(false);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             e2.y4_2.d(fillMaxWidth, null, e2.y4_2.l(a3.r_2.b(e2.y4_2.n(composer).p, 0.7F), 0L, 0L, composer, 0, 14), null,
-                    p2.h_2.d(-897844879, new RemoteSettingsContent(this.speakersState, deletingFile, this.isRemoteEnabled), composer), composer, 196614, 26);
+                    p2.h_2.d(-897844879, new TermsCard(this.speakersState, deletingFile, this.isRemoteEnabled), composer), composer, 196614, 26);
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             composer.W(-351077215);
             // The downloaded-files heading and list render only when the files list is non-empty.
@@ -182,7 +182,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                         null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 0, 65532);
                 composer.W(-351067043);
                 for (String vvmFileName : (List<String>) files.getValue()) {
-                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Summarise the characters contained in the downloaded VVM file
                     ArrayList styles = ItemCatalog.entriesForCode(vvmFileName);
                     String description;
@@ -219,7 +219,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                     int styleCount = ItemCatalog.entriesForCode(vvmFileName).size();
                     e2.y4_2.d(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                             4, 1), null, e2.y4_2.l(a3.r_2.b(((e2.a1_2) composer.k(e2.c1_2.a)).p, 0.5F), 0L, 0L, composer, 0, 14),
-                            null, p2.h_2.d(-1763309366, new DownloadedFileContent(vvmFileName, availableStyles, downloadingVvm, batteryOptDialog, manager, description, styleCount, files), composer), composer, 196614, 26);
+                            null, p2.h_2.d(-1763309366, new VoiceModelCard(vvmFileName, availableStyles, downloadingVvm, batteryOptDialog, manager, description, styleCount, files), composer), composer, 196614, 26);
                 }
                 composer.p(false);
                 p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
@@ -230,7 +230,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
             // The download action is cached the same way as the menu callback. It is rebuilt only
             // on a change in downloading or an empty slot.
             if (downloadingChanged || downloadCallback == empty) {
-                downloadCallback = new StateToggleAction(downloading, 19);
+                downloadCallback = new ToggleStateAction(downloading, 19);
                 composer.h0(downloadCallback);
             }
             qd.Function0 onDownload = (qd.Function0) downloadCallback;
@@ -249,7 +249,7 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                 composer.p(false);
             }
             e2.y4_2.b(onDownload, buttonModifier, false, null, e2.z_2.a(buttonColor, 0L, composer, 14), null, null, null,
-                    p2.h_2.d(-752934070, new BooleanContentLambda(2, darkTheme), composer), composer, 805306416, 492);
+                    p2.h_2.d(-752934070, new VoicevoxDownloadContent(2, darkTheme), composer), composer, 805306416, 492);
             composer.p(true);
         }
         return dd.Unit.a;

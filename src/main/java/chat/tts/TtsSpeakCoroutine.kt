@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import app.chat2.ChatUiState
 import app.chat2.ChatViewModel
+import app.chat2.copy
 import e2.h3_2
 import java.util.concurrent.CancellationException
 import chat.tts.f_2
@@ -134,7 +135,7 @@ suspend fun ChatViewModel.runTtsSpeakCoroutine(previousJob: be.a1_2, requestId: 
             } else {
                 Log.e(
                     "ChatViewModel",
-                    "TTS: not ready \u2013 type=" + voiceSettings.ttsEngineType() + " error=" + manager.errorMessage()
+                    "TTS: not ready \u2013 type=" + voiceSettings.ttsEngineType() + " error=" + manager.getErrorMessage()
                 )
             }
             false
@@ -153,10 +154,10 @@ suspend fun ChatViewModel.runTtsSpeakCoroutine(previousJob: be.a1_2, requestId: 
                 listenCue.play()
                 delay(1000L)
                 syncTtsRequest(requestId)
-                startListening(500L, false)
+                startListeningDelayed(500L, false)
             } else {
                 finishSpeaking()
-                resumeIdleState()
+                restoreIdle()
             }
         }
     } catch (e: CancellationException) {
@@ -177,9 +178,9 @@ suspend fun ChatViewModel.runTtsSpeakCoroutine(previousJob: be.a1_2, requestId: 
                     val value = state.value
                     if (state.i(value, (value as ChatUiState).copy(isThinking = false, isSpeaking = false))) break
                 }
-                ttsManager?.stop()
+                ttsManager?.stopSpeaking()
                 finishSpeaking()
-                resumeIdleState()
+                restoreIdle()
             }
         }
     } finally {

@@ -23,7 +23,7 @@ class VoiceVoxProvider(@JvmField val context: Context) : TTSProvider {
     private val settings = AppSettings.getInstance(context)
     val dictionaryManager = DictionaryManager(context)
     private val modelManager = VoicevoxModelManager(context)
-    private val player = AudioPlayerHolder()
+    val player = AudioPlayerHolder()
 
     var isInitialized = false
     var initError: String? = null
