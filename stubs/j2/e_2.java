@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under its minified name: wraps the real one; c = add.
+// Stand-in for Compose's MutableVector under its minified name: wraps the real one; c = add, k = remove.
 package j2;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -12,5 +12,9 @@ public final class e_2 {
 
     public final boolean c(Object element) {
         return real.add(element);
+    }
+
+    public final boolean k(Object element) {
+        return real.remove(element);
     }
 }
