@@ -164,14 +164,20 @@ fun SettingsPanel(
         }
 
         if (missingPermissions.isNotEmpty() && showMissing) {
-            Card(Modifier.fillMaxWidth()) {
-                columnContent(ComposeContentLambda(missingPermissions, hideMissing, onAction))()
-            }
+            SettingsGroups(missingPermissions, onAction, hideMissing)
         }
 
         PermissionsStatusCard(permissionStatuses, openAppSettings)
 
         TextButton(onClick = { onFinish() }, modifier = Modifier.align(Alignment.End)) { Text(stringResource(R.string.done)) }
+    }
+}
+
+/** The card of the permissions still missing: [onAction] asks for one, [onDismiss] is "Got it". */
+@Composable
+fun SettingsGroups(missingPermissions: List<*>, onAction: qd.c_2, onDismiss: qd.a_2) {
+    Card(Modifier.fillMaxWidth()) {
+        columnContent(ComposeContentLambda(missingPermissions, onDismiss, onAction))()
     }
 }
 

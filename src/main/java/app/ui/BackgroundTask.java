@@ -35,7 +35,7 @@ import viewmodel.AssistantViewModel;
 /**
  * Suspend lambda shared by several call sites; {@code mode} selects the body that runs.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * mode picks the body in create and invokeSuspend, and fixes what first and second must hold.
      * A value of the wrong type fails with ClassCastException.

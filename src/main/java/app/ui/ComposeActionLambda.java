@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.assistant.GatewayTrustScreens;
+import app.assistant.TrustPromptDialog;
 import app.assistant.SessionScreens;
 import app.assistant.SettingsComponents;
 import app.assistant.WebViewScreens;
@@ -43,7 +43,7 @@ public final class ComposeActionLambda implements qd.e_2 {
             }
             case 1: {
                 final h2.p_2 composer = (h2.p_2) o;
-                SettingsComponents.InfoRow((String) this.card, (sc.a_2) this.onClick, (t2.r_2) this.onSessionClick, composer, h2.b_2.y(1));
+                app.assistant.z9_2.d((String) this.card, (sc.SummaryStyle) this.onClick, (t2.r_2) this.onSessionClick, composer, h2.b_2.y(1));
                 return dd.a0_2.a;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements qd.e_2 {
             }
             default: {
                 final h2.p_2 composer = (h2.p_2) o;
-                GatewayTrustScreens.GatewayTrustDialog((GatewayTrustPrompt) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, composer, h2.b_2.y(1));
+                TrustPromptDialog.show((GatewayTrustPrompt) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, composer, h2.b_2.y(1));
                 return dd.a0_2.a;
             }
         }

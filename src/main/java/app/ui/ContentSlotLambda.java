@@ -6,7 +6,7 @@ import e2.k8_2;
 
 import java.util.List;
 
-import model.SelectionInfo;
+import app.chat2.ChatUiState;
 
 /**
  * scrollState selects the variant, and the six Object slots are cast to different types per
@@ -42,14 +42,14 @@ public final class ContentSlotLambda implements qd.Function2 {
                     } else {
                         List options = (List) first;
                         String selected = (String) third;
-                        SelectionInfo selectionInfo = (SelectionInfo) fourth;
+                        ChatUiState selectionInfo = (ChatUiState) fourth;
                         qd.Function1 onSelect = (qd.Function1) fifth;
                         String title = this.errorMessage;
                         // errorMessage is passed as the list title, and fourth must be a
-                        // SelectionInfo.
-                        p2.c_2 textContent = p2.h_2.d(-1383723693, new OptionListContent(options, title, selected, selectionInfo, onSelect, 0), composer);
+                        // ChatUiState.
+                        p2.c_2 textContent = p2.h_2.d(-1383723693, new ChatContentLambda(options, title, selected, selectionInfo, onSelect, 0), composer);
                         qd.Function0 onDismiss = (qd.Function0) last;
-                        p2.c_2 buttonContent = p2.h_2.d(-2069491311, new CloseButtonContent(onDismiss, 0), composer);
+                        p2.c_2 buttonContent = p2.h_2.d(-2069491311, new ComposableWrapper(onDismiss, 0), composer);
                         float defaultElevation = k8_2.a;
                         h2.p2_2 colorSchemeLocal = e2.c1_2.a;
                         long surfaceColor = ((e2.a1_2) composer.k(colorSchemeLocal)).p;

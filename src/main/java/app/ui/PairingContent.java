@@ -15,6 +15,7 @@ import e2.f8_2;
 import java.util.Iterator;
 import java.util.List;
 
+import app.assistant.DevicesIcon;
 import app.assistant.SettingsComponents;
 import app.coroutines.ComposeSetter;
 import gateway.SessionEntry;
@@ -236,7 +237,7 @@ public final class PairingContent implements Function3 {
                     }
                     h2.b_2.w(composer, rowModifier, setModifier);
                     // Lazily build and cache the Filled.Devices icon
-                    g3.e_2 devicesIcon = app.assistant.LayoutMetrics.cachedIcon;
+                    g3.e_2 devicesIcon = DevicesIcon.cached;
                     if (devicesIcon == null) {
                         g3.d_2 iconBuilder = new g3.d_2("Filled.Devices", false);
                         int fillType = g3.b0_2.a;
@@ -274,7 +275,7 @@ public final class PairingContent implements Function3 {
                         pathBuilder.a();
                         g3.d_2.a(iconBuilder, pathBuilder.a, fill);
                         devicesIcon = iconBuilder.b();
-                        app.assistant.LayoutMetrics.cachedIcon = devicesIcon;
+                        DevicesIcon.cached = devicesIcon;
                     }
                     e2.a3_2.b(devicesIcon, null, null, e2.y4_2.n(composer).w, composer, 48, 4);
                     float spacing = 8;

@@ -43,12 +43,12 @@ public final class SessionActionLambda3 implements qd.e_2 {
         switch (this.$logFontSizeSp) {
             case 0: {
                 final h2.p_2 composer = (h2.p_2) o;
-                FileUtils2.SessionList((List) this.filteredSessions, (qd.c_2) this.onSessionClick, composer, h2.b_2.y(1));
+                FileUtils2.AttachmentStrip((List) this.filteredSessions, (qd.c_2) this.onSessionClick, composer, h2.b_2.y(1));
                 return dd.a0_2.a;
             }
             case 1: {
                 final h2.p_2 composer = (h2.p_2) o;
-                SettingsComponents.ModelSelector((sc.c_2) this.filteredSessions, (qd.a_2) this.onSessionClick, composer, h2.b_2.y(1));
+                SettingsComponents.DiagnosticItem((sc.PathSummary) this.filteredSessions, (qd.a_2) this.onSessionClick, composer, h2.b_2.y(1));
                 return dd.a0_2.a;
             }
             case 2: {
