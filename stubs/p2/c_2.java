@@ -19,11 +19,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
+    private final int arity;
 
     public c_2(Object block, boolean tracked, int key) {
         impl = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        arity = arity(block);
+    }
+
+    /** The arity of the block, which Kotlin checks when it casts the lambda to a function type. */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        return block instanceof Function3 ? 3 : 2;
     }
 
     /**
@@ -83,8 +99,14 @@ public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Ob
 
     /** The block as real Compose calls it: the composer argument becomes the stand-in. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        @Override
+        public int getArity() {
+            return arity(block);
+        }
 
         Block(Object block) {
             this.block = block;
