@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
@@ -197,18 +196,17 @@ fun scaffold(
     contentColor, contentWindowInsets, content)
 
 @Composable
-@JvmName("extendedFloatingActionButton")
-fun extendedFloatingActionButton(
+@JvmName("fabWithContent")
+fun fabWithContent(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    shape: Shape = FloatingActionButtonDefaults.extendedFabShape,
+    shape: Shape = FloatingActionButtonDefaults.shape,
     containerColor: Color = FloatingActionButtonDefaults.containerColor,
     contentColor: Color = contentColorFor(containerColor),
     elevation: FloatingActionButtonElevation = FloatingActionButtonDefaults.elevation(),
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
-) = ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource,
-    content)
+    content: @Composable () -> Unit,
+) = FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content)
 
 /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs) with the default indicator and divider. */
 @Composable

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 shows the "saved" toast and then finishes. Any other mode finishes without a message.
  */
-public final class SettingsExitAction implements Function0 {
+public final class SettingsExitAction implements qd.a_2 {
     public final int mode;
     public final SettingsActivity activity;
 

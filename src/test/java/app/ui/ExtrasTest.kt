@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ExtrasTest {
     private val app get() = RuntimeEnvironment.getApplication()
+    // The menu runs with the screen's context, an activity.
+    private val activity by lazy { Robolectric.buildActivity(android.app.Activity::class.java).setup().get() }
 
     @Before
     fun freshSettings() {
@@ -32,8 +35,8 @@ class ExtrasTest {
     }
 
     private fun started(kind: Int): Intent? {
-        MenuActionHandler(app, kind).invoke()
-        return shadowOf(app).nextStartedActivity
+        MenuActionHandler(activity, kind).invoke()
+        return shadowOf(activity).nextStartedActivity
     }
 
     @Test
@@ -61,8 +64,8 @@ class ExtrasTest {
     fun reportIssueOpensTheNewIssuePageWithDeviceText() {
         val settings = AppSettings.getInstance(app)
         settings.appLanguage = "fr"
-        UiActionLambda((app as OpenClawApplication).runtime, app, settings, 8).invoke()
-        val intent = shadowOf(app).nextStartedActivity
+        UiActionLambda((app as OpenClawApplication).runtime, activity, settings, 8).invoke()
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString!!.startsWith("https://github.com/example-dev/openclaw-assistant/issues/new?body="))
         val body = intent.data!!.getQueryParameter("body")!!
