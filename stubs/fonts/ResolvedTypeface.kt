@@ -1,4 +1,5 @@
-// Stand-in for Compose's TypefaceResult: a resolved font family, its result and whether it may change.
+// The name TtsManager imports for text.ResolvedTypeface. Only an alias: a class in a package "fonts" would
+// give the class path a fonts/ folder, which Robolectric's native graphics would take for the system fonts.
 package fonts
 
-class ResolvedTypeface(@JvmField val result: Any?, @JvmField val cacheable: Boolean = true)
+typealias ResolvedTypeface = text.ResolvedTypeface

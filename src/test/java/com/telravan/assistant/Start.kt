@@ -2,6 +2,8 @@ package com.telravan.assistant
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,14 +16,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
 
 /**
  * The start: runs the app under Robolectric. The Application comes from the manifest; the activity
  * is -Dactivity (default MainActivity), or the intent given by -Daction and -Dextra.NAME=value.
- * Prints the screen (view tree and Compose semantics).
+ * Prints the screen (view tree and Compose semantics) and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
     fun start() {
@@ -40,6 +46,7 @@ class Start {
         println("== ${app.javaClass.name} / ${activity.javaClass.name}")
         val root = activity.window.decorView
         printView(root, "")
+        screenshot(root)
     }
 
     private fun printView(view: View, indent: String) {
@@ -60,5 +67,18 @@ class Start {
         if (c.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) parts += "*clickable*"
         val next = if (parts.isEmpty()) indent else { println("$indent${parts.joinToString(" ")}"); "$indent  " }
         node.children.forEach { printNode(it, next) }
+    }
+
+    private fun screenshot(root: View) {
+        val file = File(System.getProperty("screenshot") ?: "target/screen.png")
+        try {
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== screenshot ${file.absolutePath}")
+        } catch (e: Throwable) {
+            println("== no screenshot: $e")
+        }
     }
 }
