@@ -23,10 +23,26 @@ public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Ob
         kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
     private final int arity;
+    // A decompiled class may implement several arities; Compose checks the block's arity on each
+    // call, so each arity the lambda is called with gets its own real lambda.
+    private final ComposableLambdaImpl[] byArity = new ComposableLambdaImpl[23];
+    private final boolean tracked;
+    private final int key;
+    private Object block;
 
     public c_2(Object block, boolean tracked, int key) {
-        impl = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.tracked = tracked;
+        this.key = key;
+        this.block = block;
         arity = arity(block);
+        impl = impl(arity);
+    }
+
+    private ComposableLambdaImpl impl(int n) {
+        if (byArity[n] == null) {
+            byArity[n] = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block, n));
+        }
+        return byArity[n];
     }
 
     /** The arity of the block, which Kotlin checks when it casts the lambda to a function type. */
@@ -48,32 +64,35 @@ public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Ob
      */
     public static Object content(Object lambda) {
         if (lambda instanceof c_2 || !(lambda instanceof qd.e_2 || lambda instanceof qd.f_2 || lambda instanceof qd.g_2)) return lambda;
-        return new Block(lambda);
+        return new Block(lambda, arity(lambda));
     }
 
     /** Gives the lambda a new block, as rememberComposableLambda does on each composition. */
     public void update(Object block) {
-        impl.update(new Block(block));
+        this.block = block;
+        for (int n = 0; n < byArity.length; n++) {
+            if (byArity[n] != null) byArity[n].update(new Block(block, n));
+        }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+        return impl(2).invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        return impl(3).invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object a(Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        return impl(4).invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
+        return impl(5).invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
 
     /**
@@ -102,14 +121,16 @@ public class c_2 implements qd.e_2, qd.f_2, qd.g_2, Function5<Object, Object, Ob
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        final int arity;
 
         @Override
         public int getArity() {
-            return arity(block);
+            return arity;
         }
 
-        Block(Object block) {
+        Block(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
         }
 
         @Override

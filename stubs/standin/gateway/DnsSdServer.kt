@@ -28,9 +28,9 @@ class DnsSdServer(private val domain: String, private val serviceType: String = 
     /** Adds a gateway instance served at 127.0.0.1:[port] with its TXT keys. */
     @Synchronized
     fun announce(instance: String, port: Int, txt: Map<String, String>) {
-        val service = Name.fromString("$serviceType.", zone)
+        val service = Name.fromString(serviceType, zone)
         val name = Name.fromString(instance.replace("\\", "\\\\").replace(".", "\\.").replace(" ", "\\032"), service)
-        val host = Name.fromString("gateway-${records.size}.", zone)
+        val host = Name.fromString("gateway-${records.size}", zone)
         records += PTRRecord(service, DClass.IN, 60, name)
         records += SRVRecord(name, DClass.IN, 60, 0, 0, port, host)
         records += TXTRecord(name, DClass.IN, 60, txt.map { (key, value) -> "$key=$value" })

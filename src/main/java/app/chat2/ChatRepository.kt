@@ -8,6 +8,8 @@ import app.session2.AssistantViewModel
 import app.settings.AppSettings
 import com.telravan.assistant.api.OpenClawClient
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ApiMessage
 import java.util.UUID
@@ -36,11 +38,8 @@ class ChatRepository(
             }
             return
         }
-        // A chat without a session yet starts one in the local history.
-        val sessionId = currentSessionId.value ?: UUID.randomUUID().toString().also {
-            currentSessionId.value = it
-            settings.setLastSessionId(it)
-        }
+        // The session the chat opened, restored or started (ChatSessionCoroutine kind 2), once it is set.
+        val sessionId = runBlocking { currentSessionId.filterNotNull().first() }
         val parts = buildList {
             if (text.isNotEmpty()) add(Attachment(type = "text", text = text))
             attachments.forEach { add(Attachment(type = "image", data = it.content, mimeType = "image/jpeg", fileName = it.fileName)) }

@@ -198,6 +198,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // The stored sessions, and the messages from the local history or from the gateway.
         val kinds = if (settings.isGatewayEnabled()) listOf(0) + (3..12) else listOf(0, 1)
         kinds.forEach { kind -> viewModelScope.launch { ChatSessionCoroutine(this@ChatViewModel, kind)(this) } }
+        // Restores the newest stored session or starts one; queued, so a session the activity opens is kept.
+        viewModelScope.launch(Dispatchers.Main) { ChatSessionCoroutine(this@ChatViewModel, 2)(this) }
     }
 
     fun appContext(): Context = getApplication()

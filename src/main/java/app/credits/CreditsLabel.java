@@ -10,11 +10,17 @@ import app.assistant.z9_2;
  * Texts of the credits screen. Kind 0 and 1 are button contents (a RowScope receiver): the
  * VOICEVOX site and the VOICEVOX terms. Kind 2 is the top bar title.
  */
-public final class CreditsLabel implements qd.e_2, qd.f_2 {
+public final class CreditsLabel implements qd.e_2, qd.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
 
     public CreditsLabel(int kind) {
         this.kind = kind;
+    }
+
+    // The title is called with two arguments, the button contents with three.
+    @Override
+    public int getArity() {
+        return this.kind == 2 ? 2 : 3;
     }
 
     @Override

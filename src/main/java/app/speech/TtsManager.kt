@@ -93,7 +93,7 @@ import engines.KeyValidation
 import executors.HandlerFuture
 import executors.SerialExecutor
 import fips.FipsPolicy
-import fonts.ResolvedTypeface
+import text.ResolvedTypeface
 import futures.Completer
 import futures.FutureResolver
 import inputlambdas.LazyInitializer

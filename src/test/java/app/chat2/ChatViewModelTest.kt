@@ -2,6 +2,7 @@ package app.chat2
 
 import app.session.SessionRepository
 import app.settings.AppSettings
+import com.telravan.assistant.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +26,9 @@ class ChatViewModelTest {
 
     @Before
     fun webhookMode() {
-        AppSettings::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // Fresh settings and history: the shared ones outlive a test.
+        for (holder in listOf(AppSettings::class.java, SessionRepository::class.java)) holder.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AppDatabase.instance = null
         settings = AppSettings.getInstance(app)
         settings.prefs.edit().putString("connection_type", "http").apply()
         settings.webhookUrl = server.url

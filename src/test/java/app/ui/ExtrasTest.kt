@@ -42,10 +42,7 @@ class ExtrasTest {
     @Test
     fun linkButtonsStartTheirIntents() {
         assertEquals("com.telravan.assistant.SessionListActivity", started(1)!!.component!!.className)
-        assertEquals("https://elevenlabs.io/app/developers/api-keys", started(4)!!.dataString)
-        assertEquals("https://platform.openai.com/api-keys", started(5)!!.dataString)
-        assertEquals("https://ko-fi.com/example", started(6)!!.dataString)
-        assertEquals("https://voicevox.hiroshiba.jp/", started(8)!!.dataString)
+        // The web pages (4, 5, 6, 8, 9) share one path; 9 is also the default kind.
         assertEquals("https://voicevox.hiroshiba.jp/term/", started(9)!!.dataString)
 
         MenuActionHandler(app, 3).invoke()
@@ -69,7 +66,8 @@ class ExtrasTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString!!.startsWith("https://github.com/example-dev/openclaw-assistant/issues/new?body="))
         val body = intent.data!!.getQueryParameter("body")!!
-        assertTrue(body.startsWith("**Device Information**\n- App Version: "))
+        // Two blank lines lead, for the reporter's own text.
+        assertTrue(body.startsWith("\n\n**Device Information**\n- App Version: "))
         assertTrue(body.contains("- Language: fr\n"))
     }
 

@@ -6,7 +6,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.settings.AppSettings
 import androidx.activity.ComponentActivity
@@ -37,7 +40,7 @@ class SettingsScreenTest {
     @Test
     fun savedFieldsAndLanguageComeBackOnReopen() {
         rule.onNodeWithText("Webhook URL").performTextReplacement("http://127.0.0.1:8/hook")
-        rule.onNodeWithText("System Default").performClick()
+        rule.onNodeWithText("System Default").performScrollTo().performClick()
         rule.onNodeWithText("Japan（日本）").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
@@ -50,13 +53,14 @@ class SettingsScreenTest {
         // A new SettingsActivity runs in the chosen locale and shows the saved values.
         val reopened = Robolectric.buildActivity(settingsActivity).setup().get()
         assertEquals("ja-JP", reopened.resources.configuration.locales[0].toLanguageTag())
-        rule.onNodeWithText("http://127.0.0.1:8/hook").assertExists()
+        // The finishing screen and the reopened one.
+        rule.onAllNodesWithText("http://127.0.0.1:8/hook").assertCountEquals(2)
     }
 
     @Test
     fun creditsOpenAndClose() {
         // Top bar: back, about, Save.
-        rule.onAllNodes(hasClickAction())[1].performClick()
+        rule.onNodeWithText("Save").onSiblings().filter(hasClickAction())[1].performClick()
         rule.onNodeWithText("Credits").assertExists()
         rule.onNodeWithText("• Kotlin (Apache License 2.0)").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()

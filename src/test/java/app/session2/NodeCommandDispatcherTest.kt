@@ -9,17 +9,21 @@ import android.telephony.SmsManager
 import app.ui.LocationMode
 import app.ui.PermissionRequester
 import com.telravan.assistant.OpenClawApplication
+import com.telravan.assistant.service.NodeForegroundService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.util.ReflectionHelpers
 import results.ToolResult
+import standin.gateway.GatewayServer
 
 /** The node commands through the dispatcher the gateway's node.invoke reaches. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +39,24 @@ class NodeCommandDispatcherTest {
         assertEquals(code, result.error!!.code)
     }
 
+    // The job's path: the node service answers the gateway's node.invoke through the dispatcher.
     @Test
-    fun appsListAndUnknownCommand() {
-        val result = run("apps.list")!!
-        assertTrue(result.payloadJson, result.ok && result.payloadJson!!.contains("{\"packageName\":\"com.telravan.assistant\",\"name\":"))
-        assertNull(run("no.such.command"))
+    fun gatewayInvokesAppsListOnTheNode() {
+        val server = GatewayServer().start()
+        try {
+            runtime.setManualHost("127.0.0.1")
+            runtime.setManualPort(server.port)
+            runtime.connectManual()
+            Robolectric.setupService(NodeForegroundService::class.java)
+            val end = System.currentTimeMillis() + 10000
+            while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            val result = server.invokeNode("apps.list", null).toString()
+            assertTrue(result, result.contains("\"ok\":true,\"payload\":{\"apps\":[{\"packageName\":\"com.telravan.assistant\",\"name\":"))
+            assertNull(run("no.such.command"))
+        } finally {
+            runtime.disconnect()
+            server.shutdown()
+        }
     }
 
     @Test
@@ -50,8 +67,11 @@ class NodeCommandDispatcherTest {
         assertError("SMS_PERMISSION_REQUIRED", run("sms.send", params))
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         assertError("INVALID_ARGUMENT", run("sms.send", "{\"message\":\"hello\"}"))
+        val sms = app.getSystemService(SmsManager::class.java)
+        // Robolectric's phone has no SMS service to name the default subscription divideMessage needs.
+        ReflectionHelpers.setField(sms, "mSubId", 1)
         assertTrue(run("sms.send", params)!!.ok)
-        val sent = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        val sent = shadowOf(sms).lastSentTextMessageParams
         assertEquals("+15550100", sent.destinationAddress)
         assertEquals("hello", sent.text)
     }

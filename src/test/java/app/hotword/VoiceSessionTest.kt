@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowVoiceInteractionService
@@ -44,25 +45,37 @@ class VoiceSessionTest {
 
     @Before
     fun setUp() {
+        // The overlay's endless animations would otherwise draw frame after frame, each moving the clock on.
+        ShadowChoreographer.setPaused(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         prefs.edit().putString("connection_type", "http").putString("webhook_url", server.url)
             .putString("wakeword_connection_type", "http").putBoolean("tts_enabled", true).commit()
     }
 
-    @After
-    fun tearDown() = server.stop()
+    private var shown: AssistantVoiceSession? = null
 
-    // Plays the system: ACTION_SHOW_ASSISTANT makes the assistant service ask for a session, which
-    // the session service creates and shows.
+    // Closes the session and lets Compose finish its pending work, which a later test's looper would drop.
+    @After
+    fun tearDown() {
+        shown?.finish()
+        looper.idleFor(Duration.ofMillis(100))
+        server.stop()
+    }
+
+    // Plays the system: it readies the bound assistant service; ACTION_SHOW_ASSISTANT makes that ask for
+    // a session, which the session service creates and shows.
     private fun showSession(): AssistantVoiceSession {
         val intent = Intent(app, OpenClawAssistantService::class.java).setAction("com.telravan.assistant.ACTION_SHOW_ASSISTANT")
-        val service = Robolectric.buildService(OpenClawAssistantService::class.java, intent).create().startCommand(0, 1).get()
+        val service = Robolectric.buildService(OpenClawAssistantService::class.java, intent).create().get()
+        service.onReady()
+        service.onStartCommand(intent, 0, 1)
         val args = Shadow.extract<ShadowVoiceInteractionService>(service).lastSessionBundle
         assertNotNull("assistant service asked for a session", args)
         val session = Robolectric.setupService(OpenClawAssistantSessionService::class.java).onNewSession(args) as AssistantVoiceSession
         Shadow.extract<ShadowVoiceInteractionSession>(session).create()
         session.show(args, 0)
         looper.idleFor(Duration.ofMillis(100))
+        shown = session
         return session
     }
 
@@ -96,7 +109,7 @@ class VoiceSessionTest {
     fun turnGoesListeningThinkingSpeakingAndSpeaksTheReply() {
         val session = showSession()
         recognizer().triggerOnReadyForSpeech(Bundle())
-        looper.idle()
+        looper.idleFor(Duration.ofMillis(100))
         assertEquals(AssistantState.LISTENING, session.state.value)
         assertTrue(texts(session.window!!.window!!.decorView).contains("Listening…"))
         recognizer().triggerOnResults(results("what time is it"))
@@ -118,7 +131,7 @@ class VoiceSessionTest {
         looper.idleFor(Duration.ofMillis(100))
         assertTrue("a new recognizer listens", ShadowSpeechRecognizer.getLatestSpeechRecognizer() !== first)
         recognizer().triggerOnReadyForSpeech(Bundle())
-        looper.idle()
+        looper.idleFor(Duration.ofMillis(100))
         assertEquals(AssistantState.LISTENING, session.state.value)
         assertNull(session.errorText.value)
     }
