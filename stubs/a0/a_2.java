@@ -2,7 +2,7 @@
 // further down (the list is not at its end), kind 4 opens the image picker through a launcher.
 package a0;
 
-public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class a_2 implements qd.Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name; also a qd.Function1, the readable name.
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name.
 package qd;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, dd.e_2 {
 }

@@ -65,7 +65,8 @@ public final class ChatUiState {
         this.showAction = isThinking || isSpeaking;
         this.showStatus = isPreparingSpeech;
         this.isLoading = isThinking;
-        this.errorMessage = error;
+        // The input bar reads it as text: no error is an empty one.
+        this.errorMessage = error == null ? "" : error;
         this.isSending = isThinking;
         // The only connection news the state carries is the gateway's offline notice.
         this.isConnected = !"Node gateway offline".equals(error);

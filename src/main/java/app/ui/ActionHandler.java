@@ -24,7 +24,7 @@ import rd.Intrinsics;
  * runtime types of first, second and arg. A mismatched pairing fails with ClassCastException at
  * the cast.
  */
-public final class ActionHandler implements qd.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

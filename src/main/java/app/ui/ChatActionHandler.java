@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * everything, 3 is immediate listening, 4 finishes the activity, 5 pauses TTS, and any other value
  * stops TTS.
  */
-public final class ChatActionHandler implements Function0 {
+public final class ChatActionHandler implements qd.Function0 {
 	public final int action;
 	public final ChatActivity activity;
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * The id picks the behaviour, and place is the bound target, whose type depends on id. A target or
  * value of the wrong type throws ClassCastException.
  */
-public final class DispatchAction implements qd.c_2 {
+public final class DispatchAction implements qd.Function1 {
 
     public final int id;
 

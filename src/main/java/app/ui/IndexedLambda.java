@@ -3,7 +3,7 @@ package app.ui;
 /**
  * onValueChange of the read-only "loading" field (kind 15): typed input is dropped.
  */
-public final class IndexedLambda implements qd.c_2 {
+public final class IndexedLambda implements qd.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

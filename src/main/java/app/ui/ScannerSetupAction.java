@@ -16,7 +16,7 @@ import app.chat2.ChatUiState;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ScannerSetupAction implements qd.c_2 {
+public final class ScannerSetupAction implements qd.Function1 {
 
     public final int variant;
     public final Object primary;

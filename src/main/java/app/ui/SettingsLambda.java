@@ -12,7 +12,7 @@ import rd.Intrinsics;
  * The variant picks the behaviour. Any variant outside 0–28 goes to default, which maps a
  * Throwable through ErrorMapperKt.fromThrowable.
  */
-public final class SettingsLambda implements qd.c_2 {
+public final class SettingsLambda implements Function1 {
    public final int variant;
 
    public SettingsLambda(int variant) {

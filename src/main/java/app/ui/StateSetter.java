@@ -7,7 +7,7 @@ import java.util.List;
  * and every other mode, including negative ones and those above 12, takes a String. Any other type
  * throws ClassCastException.
  */
-public final class StateSetter implements qd.c_2 {
+public final class StateSetter implements qd.Function1 {
     public final int mode;
     public final h2.y0_2 state;
 
