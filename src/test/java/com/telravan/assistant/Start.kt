@@ -23,7 +23,8 @@ import java.io.FileOutputStream
 
 /**
  * The start: runs the app under Robolectric. The Application comes from the manifest; the activity
- * is -Dactivity (default MainActivity), or the intent given by -Daction and -Dextra.NAME=value.
+ * is -Dactivity (default MainActivity), or the intent given by -Daction and -Dextra.NAME=value; an activity
+ * it starts on the way is followed.
  * Prints the screen (view tree and Compose semantics) and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +41,14 @@ class Start {
         System.getProperties().stringPropertyNames().filter { it.startsWith("extra.") }
             .forEach { intent.putExtra(it.removePrefix("extra."), System.getProperty(it)) }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+        var activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
         ShadowLooper.idleMainLooper()
         com.telravan.assistant.speech.SpeechStandIns.runMainLooper()
+        // An activity the app starts on the way (the ask intent opens the chat) is the one shown.
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            ShadowLooper.idleMainLooper()
+        }
         println("== ${app.javaClass.name} / ${activity.javaClass.name}")
         val root = activity.window.decorView
         printView(root, "")
