@@ -71,8 +71,11 @@ import app.ui.VoicePresets as CloudTtsVoices
 import com.telravan.assistant.OpenClawApplication
 import com.telravan.assistant.R
 import com.telravan.assistant.api.OpenClawClient
+import com.telravan.assistant.speech.DictionaryManager
+import com.telravan.assistant.speech.ErrorState
 import com.telravan.assistant.speech.VoicevoxModelManager
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * The empty tag stands for the system default. List order is the menu order.
@@ -1127,6 +1130,11 @@ fun VoicevoxModelDownloadDialog(
         // runCatching also catches a CancellationException, so the onFailure branch can run while
         // the effect is being cancelled. Success sets isComplete only after downloadModel returns.
         runCatching {
+            // The Open JTalk dictionary comes first, as on the setup card (dictionary, then model).
+            val dictionary = DictionaryManager(context)
+            if (!dictionary.isDictionaryReady()) {
+                dictionary.install().collect { if (it is ErrorState) throw IOException(it.message) }
+            }
             modelManager.downloadModel(modelFile) { downloaded, total ->
                 downloadedBytes = downloaded
                 totalBytes = total

@@ -5,6 +5,9 @@ import app.settings.AppSettings
 import app.speech.TtsManager
 import app.ui.ItemCatalog
 import app.ui.VoiceFileInfo
+import app.ui.VoicevoxModelDownloadDialog
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -89,11 +93,13 @@ class TtsTest {
     @Test
     fun voicevoxModelDownloadsWithRetryThenSpeaks() {
         prefs.edit().putBoolean("voicevox_terms_accepted", true).putInt("voicevox_style_id", 3).commit()
-        val dictionary = mutableListOf<SpeechState>()
-        CoroutineScope(Dispatchers.Main).launch { DictionaryManager(app).install().collect { dictionary += it } }
-        pump { dictionary.lastOrNull() is Idle }
-        assertTrue(dictionary.first() is CopyingState && dictionary.last() is Idle)
         val models = VoicevoxModelManager(app)
+        // The settings' download dialog brings the Open JTalk dictionary, then the model.
+        Robolectric.setupActivity(ComponentActivity::class.java).setContent { VoicevoxModelDownloadDialog("0", {}, {}) }
+        pump { models.isModelDownloaded("0") }
+        assertEquals(listOf("open_jtalk_dic_utf_8-1.11.tar.gz", "0.vvm"), files.requested)
+        assertTrue(DictionaryManager(app).isDictionaryReady())
+        models.deleteModel("0")
         files.failures = 1
         val progress = mutableListOf<Long>()
         var outcome: Result<Any?>? = null
