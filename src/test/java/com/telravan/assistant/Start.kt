@@ -1,9 +1,11 @@
 package com.telravan.assistant
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.telephony.SmsManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,21 +13,31 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.ui.ActionHandler
+import app.ui.LocationMode
+import com.telravan.assistant.service.NodeForegroundService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import standin.gateway.GatewayServer
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.CompletableFuture
 
 /**
  * The start: runs the app under Robolectric. The Application comes from the manifest; the activity
  * is -Dactivity (default MainActivity), or the intent given by -Daction and -Dextra.NAME=value; an activity
  * it starts on the way is followed.
  * Prints the screen (view tree and Compose semantics) and writes target/screen.png.
+ * With -Dnode.invoke=COMMAND (and -Dnode.params=JSON) the gateway stand-in then sends the phone that command
+ * and prints what comes back; -Dgrant=SEND_SMS,... grants permissions and -Dnode.enable=sms,camera,location
+ * turns those switches on first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +57,7 @@ class Start {
         ShadowLooper.idleMainLooper()
         com.telravan.assistant.speech.SpeechStandIns.runMainLooper()
         // An activity the app starts on the way (the ask intent opens the chat) is the one shown.
-        org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
+        shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { next ->
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             ShadowLooper.idleMainLooper()
         }
@@ -53,6 +65,43 @@ class Start {
         val root = activity.window.decorView
         printView(root, "")
         screenshot(root)
+        System.getProperty("node.invoke")?.takeIf { it.isNotBlank() }?.let { invokeOnNode(app, it, System.getProperty("node.params")) }
+    }
+
+    private fun invokeOnNode(app: Application, command: String, params: String?) {
+        System.getProperty("grant").orEmpty().split(',').filter { it.isNotBlank() }
+            .forEach { shadowOf(app).grantPermissions("android.permission." + it.trim()) }
+        // Robolectric's phone has no SMS service to name the default subscription divideMessage needs.
+        ReflectionHelpers.setField(app.getSystemService(SmsManager::class.java), "mSubId", 1)
+        val runtime = (app as OpenClawApplication).runtime
+        val switches = System.getProperty("node.enable").orEmpty()
+        if ("sms" in switches) runtime.setSmsEnabled(true)
+        if ("camera" in switches) runtime.setCameraEnabled(true)
+        if ("location" in switches) runtime.setLocationMode(LocationMode.WhileUsing)
+        val server = GatewayServer().start()
+        try {
+            runtime.setManualHost("127.0.0.1")
+            runtime.setManualPort(server.port)
+            runtime.connectManual()
+            // The settings' node switch: connects and starts the node service.
+            ActionHandler(runtime, 3, app).invoke(true)
+            shadowOf(app).nextStartedService?.let { Robolectric.buildService(NodeForegroundService::class.java, it).create().startCommand(0, 1) }
+            val end = System.currentTimeMillis() + 10000
+            while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) idle()
+            val answer = CompletableFuture.supplyAsync { server.invokeNode(command, params) }
+            while (!answer.isDone) idle()
+            println("== node.invoke $command ${params ?: ""} -> ${answer.get()}")
+            shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+                ?.let { println("== sent SMS to ${it.destinationAddress}: ${it.text}") }
+        } finally {
+            runtime.disconnect()
+            server.shutdown()
+        }
+    }
+
+    private fun idle() {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
     }
 
     private fun printView(view: View, indent: String) {
