@@ -1,8 +1,11 @@
 // Stand-in for CameraX's ProcessCameraProvider (not served): lists the device's cameras through the
-// platform Camera2 CameraManager.
+// platform Camera2 CameraManager, and takes a picture as a plain device stand-in would: one colour at
+// the camera's pixel-array size.
 package androidx.camera.lifecycle
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import androidx.camera.core.CameraInfo
@@ -23,6 +26,13 @@ class ProcessCameraProvider private constructor(private val cameraManager: Camer
             }
             DeviceCameraInfo(id, facing)
         }
+
+    fun takePicture(info: CameraInfo): Bitmap {
+        val size = cameraManager.getCameraCharacteristics((info as DeviceCameraInfo).cameraId)
+            .get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE)
+        return Bitmap.createBitmap(size?.width ?: 640, size?.height ?: 480, Bitmap.Config.ARGB_8888)
+            .apply { eraseColor(Color.DKGRAY) }
+    }
 
     companion object {
         suspend fun awaitInstance(context: Context): ProcessCameraProvider =

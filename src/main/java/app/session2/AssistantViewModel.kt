@@ -221,6 +221,10 @@ class AssistantViewModel(context: Context) {
     @JvmField
     val hudSequence = AtomicLong()
 
+    /** The canvas web view while its panel is shown; canvas.snapshot draws it. */
+    @JvmField
+    val canvas = WebViewSnapshot()
+
     /** The camera HUD line (CameraHudState) and its id; cleared after its duration. */
     @JvmField
     val cameraHud = ee.r0_2(null)

@@ -1,6 +1,21 @@
 package app.session2
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import android.webkit.WebView
+import app.ui.CameraHudState
+import app.ui.MediaCaptureState
+import com.telravan.assistant.service.OpenClawNotificationListenerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import org.json.JSONObject
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.location.Location
@@ -24,6 +39,22 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.util.ReflectionHelpers
 import results.ToolResult
 import standin.gateway.GatewayServer
+
+/**
+ * Runs a node command that needs the main thread off it, running the main looper meanwhile; [answer]
+ * acts on what the command shows (a dialog, an activity started for a result).
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun runPumped(dispatcher: NodeCommandDispatcher, command: String, params: String? = null, answer: () -> Unit = {}): ToolResult? {
+    val result = CoroutineScope(Dispatchers.IO).async { dispatcher.dispatch(command, params) }
+    val end = System.currentTimeMillis() + 30000
+    while (!result.isCompleted && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        answer()
+        Thread.sleep(10)
+    }
+    return result.getCompleted()
+}
 
 /** The node commands through the dispatcher the gateway's node.invoke reaches. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +135,40 @@ class NodeCommandDispatcherTest {
         assertError("CAMERA_PERMISSION_REQUIRED", run("camera.list"))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         assertEquals("{\"cameras\":[{\"id\":\"1\",\"facing\":\"front\"}]}", run("camera.list")!!.payloadJson)
+        // A photo shows on the HUD, which clears itself after its duration.
+        val photo = run("camera.snap", "{\"facing\":\"front\"}")!!
+        assertTrue(photo.payloadJson, photo.ok && photo.payloadJson!!.contains("\"format\":\"jpg\",\"base64\":\""))
+        assertEquals(MediaCaptureState.Success, (runtime.cameraHud.value as CameraHudState).kind)
+        Thread.sleep(2500)
+        assertNull(runtime.cameraHud.value)
+        assertError("CAMERA_UNAVAILABLE", run("camera.snap"))
+        assertEquals(MediaCaptureState.Error, (runtime.cameraHud.value as CameraHudState).kind)
+    }
+
+    @Test
+    fun canvasSnapshotDrawsTheShownPanelAndA2uiLinesAreChecked() {
+        assertError("UNAVAILABLE", runPumped(dispatcher, "canvas.snapshot"))
+        // The canvas panel holds its web view in runtime.canvas while it is shown.
+        runtime.canvas.webView = WebView(app)
+        val snapshot = runPumped(dispatcher, "canvas.snapshot", "{\"format\":\"jpeg\",\"quality\":0.5,\"maxWidth\":100}")!!
+        assertTrue(snapshot.payloadJson, snapshot.ok && snapshot.payloadJson!!.startsWith("{\"format\":\"jpeg\",\"base64\":\""))
+        val begin = "{\"beginRendering\":{\"surfaceId\":\"main\"}}"
+        assertEquals("{\"messages\":2}", run("canvas.a2ui", JSONObject().put("jsonl", "$begin\n\n{\"deleteSurface\":{}}").toString())!!.payloadJson)
+        val notObject = run("canvas.a2ui", JSONObject().put("jsonl", "$begin\n[1]").toString())!!
+        assertEquals("A2UI JSONL line 2: expected a JSON object", notObject.error!!.message)
+        assertError("INVALID_ARGUMENT", run("canvas.a2ui", JSONObject().put("jsonl", "{\"beginRendering\":{},\"surfaceUpdate\":{}}").toString()))
+    }
+
+    @Test
+    fun notificationsNeedListenerAccessThenListWhatThePhoneShows() {
+        assertError("NOTIFICATIONS_ACCESS_REQUIRED", run("notifications.list"))
+        val component = ComponentName(app, OpenClawNotificationListenerService::class.java)
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationListenerAccessGranted(component, true)
+        val notification = Notification.Builder(app, "c").setContentTitle("Lunch").setContentText("at noon").build()
+        Robolectric.setupService(OpenClawNotificationListenerService::class.java)
+            .onNotificationPosted(StatusBarNotification("com.example.mail", null, 7, null, 0, 0, notification, Process.myUserHandle(), null, 5L))
+        val result = run("notifications.list")!!
+        assertTrue(result.payloadJson, result.ok && result.payloadJson!!.contains("\"packageName\":\"com.example.mail\",\"postTime\":5,\"title\":\"Lunch\",\"text\":\"at noon\""))
     }
 
     @Test

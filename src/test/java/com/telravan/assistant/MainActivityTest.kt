@@ -1,6 +1,10 @@
 package com.telravan.assistant
 
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +15,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import app.session2.NodeCommandDispatcher
+import app.session2.runPumped
 import app.settings.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The launcher: first-run setup guide, then the status panel; and the ask intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +71,31 @@ class MainActivityTest {
         assertEquals("Hello", chat.getStringExtra("EXTRA_PREFILL_TEXT"))
         main.newIntent(Intent("com.telravan.assistant.action.ASK_OPENCLAW").putExtra("prompt", "  "))
         assertNull(shadowOf(main.get()).nextStartedActivity)
+    }
+
+    private fun runPumped(command: String, answer: () -> Unit) =
+        runPumped(NodeCommandDispatcher((rule.activity.application as OpenClawApplication).runtime), command, null, answer)
+
+    // The gateway's screen.record goes through this activity's ScreenCapture and PermissionChecker.
+    @Test
+    fun screenRecordAsksForTheMicThenTheUserThenTheProjection() {
+        val activity = rule.activity
+        assertEquals("MIC_PERMISSION_REQUIRED", runPumped("screen.record") {
+            shadowOf(activity).lastRequestedPermission?.let { activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(-1)) }
+        }!!.error!!.code)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        while (shadowOf(activity).nextStartedActivityForResult != null) continue // the permission request
+        val button = { which: Int -> { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(which)?.performClick(); Unit } }
+        assertEquals("SCREEN_PERMISSION_REQUIRED: screen recording was declined",
+            runPumped("screen.record", button(DialogInterface.BUTTON_NEGATIVE))!!.error!!.message)
+        // Continue, then the system's consent: refused, and allowed on a device with no projection.
+        val consent = { code: Int -> {
+            button(DialogInterface.BUTTON_POSITIVE)()
+            shadowOf(activity).nextStartedActivityForResult?.let { shadowOf(activity).receiveResult(it.intent, code, Intent()) }
+            Unit
+        } }
+        assertEquals("SCREEN_PERMISSION_REQUIRED: screen capture was not allowed",
+            runPumped("screen.record", consent(Activity.RESULT_CANCELED))!!.error!!.message)
+        assertEquals("SCREEN_UNAVAILABLE", runPumped("screen.record", consent(Activity.RESULT_OK))!!.error!!.code)
     }
 }

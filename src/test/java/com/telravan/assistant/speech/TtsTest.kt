@@ -7,7 +7,10 @@ import app.ui.ItemCatalog
 import app.ui.VoiceFileInfo
 import app.ui.VoicevoxModelDownloadDialog
 import androidx.activity.ComponentActivity
+import android.content.ComponentName
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,9 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -31,6 +34,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TtsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
     private val cloud = CloudTtsServer(setOf("good-key")).start()
@@ -95,8 +100,9 @@ class TtsTest {
         prefs.edit().putBoolean("voicevox_terms_accepted", true).putInt("voicevox_style_id", 3).commit()
         val models = VoicevoxModelManager(app)
         // The settings' download dialog brings the Open JTalk dictionary, then the model.
-        Robolectric.setupActivity(ComponentActivity::class.java).setContent { VoicevoxModelDownloadDialog("0", {}, {}) }
-        pump { models.isModelDownloaded("0") }
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent { VoicevoxModelDownloadDialog("0", {}, {}) } }
+        rule.waitUntil(20000) { models.isModelDownloaded("0") }
         assertEquals(listOf("open_jtalk_dic_utf_8-1.11.tar.gz", "0.vvm"), files.requested)
         assertTrue(DictionaryManager(app).isDictionaryReady())
         models.deleteModel("0")
