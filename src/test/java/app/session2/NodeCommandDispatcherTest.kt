@@ -6,8 +6,10 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Looper
 import android.os.Process
+import android.provider.Telephony
 import android.service.notification.StatusBarNotification
 import android.webkit.WebView
+import app.ui.ActionHandler
 import app.ui.CameraHudState
 import app.ui.MediaCaptureState
 import com.telravan.assistant.service.OpenClawNotificationListenerService
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.util.ReflectionHelpers
@@ -78,12 +81,17 @@ class NodeCommandDispatcherTest {
             runtime.setManualHost("127.0.0.1")
             runtime.setManualPort(server.port)
             runtime.connectManual()
-            Robolectric.setupService(NodeForegroundService::class.java)
+            // The settings' node switch starts the node service, and turned off stops it.
+            ActionHandler(runtime, 3, app).invoke(true)
+            val service = Robolectric.buildService(NodeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
             val end = System.currentTimeMillis() + 10000
             while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
             val result = server.invokeNode("apps.list", null).toString()
             assertTrue(result, result.contains("\"ok\":true,\"payload\":{\"apps\":[{\"packageName\":\"com.telravan.assistant\",\"name\":"))
             assertNull(run("no.such.command"))
+            ActionHandler(runtime, 3, app).invoke(false)
+            service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+            assertTrue(shadowOf(service.get()).isStoppedBySelf)
         } finally {
             runtime.disconnect()
             server.shutdown()
@@ -91,7 +99,7 @@ class NodeCommandDispatcherTest {
     }
 
     @Test
-    fun smsSendObeysSwitchPermissionAndParams() {
+    fun smsSendAndReadObeySwitchPermissionAndParams() {
         val params = "{\"to\":\"+15550100\",\"message\":\"hello\"}"
         assertError("SMS_DISABLED", run("sms.send", params))
         runtime.setSmsEnabled(true)
@@ -105,6 +113,15 @@ class NodeCommandDispatcherTest {
         val sent = shadowOf(sms).lastSentTextMessageParams
         assertEquals("+15550100", sent.destinationAddress)
         assertEquals("hello", sent.text)
+        // Reading the inbox needs its own permission.
+        assertError("SMS_PERMISSION_REQUIRED", run("sms.read"))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS)
+        val inbox = RoboCursor().apply {
+            setColumnNames(listOf("address", "body", "date", "read"))
+            setResults(arrayOf(arrayOf<Any>("+15550100", "hi back", 9L, 0)))
+        }
+        shadowOf(app.contentResolver).setCursor(Telephony.Sms.Inbox.CONTENT_URI, inbox)
+        assertEquals("{\"messages\":[{\"address\":\"+15550100\",\"body\":\"hi back\",\"date\":9,\"isRead\":false}]}", run("sms.read")!!.payloadJson)
     }
 
     @Test
