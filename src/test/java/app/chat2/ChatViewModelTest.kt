@@ -2,6 +2,7 @@ package app.chat2
 
 import app.session.SessionRepository
 import app.settings.AppSettings
+import app.speech.TtsManager
 import com.telravan.assistant.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
 import webhook.WebhookServer
 import java.net.ServerSocket
 
@@ -52,10 +55,15 @@ class ChatViewModelTest {
         vm.handleInput("   ")
         assertFalse(vm.uiState.value.isThinking)
 
+        // Replies are spoken, through the manager ChatActivity hands the view model.
+        settings.ttsEnabled = true
+        vm.ttsManager = TtsManager(app, 3)
         vm.handleInput("Hello webhook")
         awaitState({ it.messages.size == 2 && !it.isThinking }, vm)
         assertEquals(listOf("Hello webhook"), server.received)
-        assertEquals("You said \"Hello webhook\" (2 word(s)).", (vm.uiState.value.messages[1] as ChatMessage).text)
+        val reply = "You said \"Hello webhook\" (2 word(s))."
+        assertEquals(reply, (vm.uiState.value.messages[1] as ChatMessage).text)
+        awaitState({ shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == reply && !it.isSpeaking }, vm)
 
         val sessionId = vm.currentSessionId.value!!
         assertEquals(sessionId, settings.prefs.getString("last_session_id", null))
