@@ -3,11 +3,12 @@ package app.session2
 import android.Manifest
 import android.content.pm.PackageManager
 import android.util.Base64
-import app.assistant.ErrorMapper
-import app.speech.TtsManager
 import app.a2ui.A2uiParser
+import app.assistant.ErrorMapper
 import app.session.tasks.SuspendTask
+import app.speech.TtsManager
 import app.ui.ComposableDispatcher
+import app.ui.MediaCaptureState
 import app.ui.PermissionChecker
 import app.ui.ScreenCapture
 import app.ui.SettingsLambda
@@ -43,7 +44,7 @@ class NodeCommandDispatcher(private val runtime: AssistantViewModel) {
     @Suppress("UNCHECKED_CAST")
     private val camera = CameraCaptureManager(runtime.context).apply {
         onHud = GatewayCallback(3, runtime, AssistantViewModel::class.java, "showCameraHud",
-            "showCameraHud(Ljava/lang/String;Lapp/ui/MediaCaptureState;Ljava/lang/Long;)V", 0, 0) as (String, app.ui.MediaCaptureState, Long?) -> Unit
+            "showCameraHud(Ljava/lang/String;Lapp/ui/MediaCaptureState;Ljava/lang/Long;)V", 0, 0) as (String, MediaCaptureState, Long?) -> Unit
     }
 
     /** True while a command.run command runs. */
