@@ -104,6 +104,10 @@ class GatewaySession(
     @Volatile
     var connectedState = false
 
+    /** The loop that keeps this session connected to its target; a new target replaces it. */
+    @Volatile
+    var keepConnected: kotlinx.coroutines.Job? = null
+
     private val pending = ConcurrentHashMap<String, CompletableDeferred<JsonObject>>()
 
     /** Connects to [connectTarget] and waits for the handshake. */

@@ -26,6 +26,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import sessions.SessionClient
@@ -449,7 +450,12 @@ class AssistantViewModel(context: Context) {
             session.connectTarget = endpoint
             session.tlsParams = tls
             session.endpoint.fingerprintHandler = TrustHandler(this, endpoint)
-            session.scope.launch { Reconnect(session).invoke(this) }
+            // The earlier loop ends before the new one starts, so the session never holds two sockets.
+            val earlier = session.keepConnected
+            session.keepConnected = session.scope.launch {
+                earlier?.cancelAndJoin()
+                Reconnect(session).invoke(this)
+            }
         }
     }
 
