@@ -36,9 +36,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.fakes.RoboCursor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import results.ToolResult
 import standin.gateway.GatewayServer
@@ -57,6 +59,26 @@ fun runPumped(dispatcher: NodeCommandDispatcher, command: String, params: String
         Thread.sleep(10)
     }
     return result.getCompleted()
+}
+
+/**
+ * Connects the app to [server] and turns on the settings' node switch, which connects and starts the
+ * node service; returns the service once the node is connected.
+ */
+fun connectNode(server: GatewayServer): ServiceController<NodeForegroundService> {
+    val app = RuntimeEnvironment.getApplication()
+    val runtime = (app as OpenClawApplication).runtime
+    runtime.setManualHost("127.0.0.1")
+    runtime.setManualPort(server.port)
+    runtime.connectManual()
+    ActionHandler(runtime, 3, app).invoke(true)
+    val service = Robolectric.buildService(NodeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    val end = System.currentTimeMillis() + 10000
+    while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+    return service
 }
 
 /** The node commands through the dispatcher the gateway's node.invoke reaches. */
@@ -78,17 +100,11 @@ class NodeCommandDispatcherTest {
     fun gatewayInvokesAppsListOnTheNode() {
         val server = GatewayServer().start()
         try {
-            runtime.setManualHost("127.0.0.1")
-            runtime.setManualPort(server.port)
-            runtime.connectManual()
-            // The settings' node switch starts the node service, and turned off stops it.
-            ActionHandler(runtime, 3, app).invoke(true)
-            val service = Robolectric.buildService(NodeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-            val end = System.currentTimeMillis() + 10000
-            while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            val service = connectNode(server)
             val result = server.invokeNode("apps.list", null).toString()
             assertTrue(result, result.contains("\"ok\":true,\"payload\":{\"apps\":[{\"packageName\":\"com.telravan.assistant\",\"name\":"))
             assertNull(run("no.such.command"))
+            // The settings' node switch turned off stops the node service.
             ActionHandler(runtime, 3, app).invoke(false)
             service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
             assertTrue(shadowOf(service.get()).isStoppedBySelf)

@@ -13,9 +13,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.ui.ActionHandler
+import app.session2.connectNode
 import app.ui.LocationMode
-import com.telravan.assistant.service.NodeForegroundService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,14 +79,7 @@ class Start {
         if ("location" in switches) runtime.setLocationMode(LocationMode.WhileUsing)
         val server = GatewayServer().start()
         try {
-            runtime.setManualHost("127.0.0.1")
-            runtime.setManualPort(server.port)
-            runtime.connectManual()
-            // The settings' node switch: connects and starts the node service.
-            ActionHandler(runtime, 3, app).invoke(true)
-            shadowOf(app).nextStartedService?.let { Robolectric.buildService(NodeForegroundService::class.java, it).create().startCommand(0, 1) }
-            val end = System.currentTimeMillis() + 10000
-            while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) idle()
+            connectNode(server)
             val answer = CompletableFuture.supplyAsync { server.invokeNode(command, params) }
             while (!answer.isDone) idle()
             println("== node.invoke $command ${params ?: ""} -> ${answer.get()}")
