@@ -11,6 +11,8 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.SessionRepository
+import app.session.db.entity.MessageEntity
+import app.session.tasks.SuspendingLambda
 import app.session.tasks.r0_2
 import app.session2.AssistantViewModel
 import app.settings.AppSettings
@@ -27,8 +29,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
-import app.session.db.entity.MessageEntity
-import app.session.tasks.SuspendingLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -45,7 +45,10 @@ import model.TextCleaner
  */
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
-    /** A counter bumped whenever speech is cancelled, so a reply spoken for an older one can tell. */
+    /**
+     * A counter the stop action bumps when it cancels speech. Nothing reads it any more: the reply
+     * speech tells an older request by [ttsRequestId] and a deliberate stop by [controlledTtsStop].
+     */
     class SpeechGeneration {
         @JvmField
         var count: Long = 0
