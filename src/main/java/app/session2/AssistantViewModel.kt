@@ -25,8 +25,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import sessions.SessionClient
@@ -565,8 +566,7 @@ class AssistantViewModel(context: Context) {
 
     /** Waits until discovery lists the gateway [stableId] (any, when null) and connects to it. */
     suspend fun discover(stableId: String?) {
-        val endpoint = discoveredGateways.first { list -> list.any { stableId == null || it.stableId == stableId } }
-            .first { stableId == null || it.stableId == stableId }
+        val endpoint = discoveredGateways.mapNotNull { list -> list.firstOrNull { stableId == null || it.stableId == stableId } }.first()
         connect(endpoint)
     }
 

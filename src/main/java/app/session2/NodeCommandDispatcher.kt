@@ -55,11 +55,8 @@ class NodeCommandDispatcher(private val runtime: AssistantViewModel) {
             "apps.list" -> ok(runtime.commandService.listApps())
             "apps.launch" -> TtsManager(runtime.context, json, errors, 30).launchApp(paramsJson)
             "command.run" -> runCommand(paramsJson)
-            "camera.list", "camera.snap" -> {
-                if (!runtime.cameraEnabled.value) throw IllegalStateException("CAMERA_DISABLED: enable Camera in Settings")
-                camera.permissionRequester = runtime.captureService.permissionRequester as? PermissionChecker
-                if (command == "camera.list") ok(camera.listCameras()) else ok(camera.snap(params(paramsJson).optString("facing", "back")))
-            }
+            "camera.list" -> ok(requireCamera().listCameras())
+            "camera.snap" -> ok(requireCamera().snap(params(paramsJson).optString("facing", "back")))
             "screen.record" -> {
                 val params = params(paramsJson)
                 val recorder = runtime.mediaService.recorder
@@ -115,6 +112,13 @@ class NodeCommandDispatcher(private val runtime: AssistantViewModel) {
         }
         val onBusyChanged: (Boolean) -> Unit = { commandBusy.value = it }
         return TtsManager(CommandRunner(), onBusyChanged, errors, 31).executeCommand(command)
+    }
+
+    // The camera switch must be on; the camera asks for a missing permission through the activity.
+    private fun requireCamera(): CameraCaptureManager {
+        if (!runtime.cameraEnabled.value) throw IllegalStateException("CAMERA_DISABLED: enable Camera in Settings")
+        camera.permissionRequester = runtime.captureService.permissionRequester as? PermissionChecker
+        return camera
     }
 
     // The SMS switch must be on; a missing permission is asked for when the activity is there, and
