@@ -43,7 +43,7 @@ typealias OpenClawSession = AssistantVoiceSession
 
 /**
  * The assistant's voice session and its overlay: listens (partial text and level shown), sends the
- * recognised text to the back end chosen by wakeword_connection_type while a thinking tone and
+ * recognised text to the back end chosen by wakeword_connection_type (else the app's mode) while a thinking tone and
  * filler phrases play, speaks the reply, then listens again in continuous mode or goes idle.
  */
 class AssistantVoiceSession(context: Context) : VoiceInteractionSession(context), LifecycleOwner,
@@ -257,10 +257,13 @@ class AssistantVoiceSession(context: Context) : VoiceInteractionSession(context)
         }
     }
 
-    /** Asks the back end wakeword_connection_type names (gateway or http); the reply text or null. */
+    /**
+     * Asks the back end wakeword_connection_type names (gateway or http), by default the app's
+     * connection mode; the reply text or null.
+     */
     suspend fun loadSession(text: String?): String? {
         if (text == null) return null
-        val type = settings.prefs.getString("wakeword_connection_type", "gateway")
+        val type = settings.prefs.getString("wakeword_connection_type", settings.connectionMode)
         return if (type == "http") {
             VoiceBackend.askHttp(settings, conversationId, text)
         } else {

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import settings.SettingsStore
 
 /**
  * The app's settings, kept in the app's default SharedPreferences file (the one
@@ -27,8 +28,9 @@ class AppSettings private constructor(private val context: Context) {
     // Connection
 
     /** "gateway" or "http". */
-    @get:JvmName("getConnectionType")
-    val connectionMode: String get() = string("connection_type")
+    var connectionMode: String
+        @JvmName("getConnectionType") get() = string("connection_type")
+        set(value) = putString("connection_type", value)
 
     fun isGatewayEnabled(): Boolean = connectionMode == "gateway"
 
@@ -36,20 +38,33 @@ class AppSettings private constructor(private val context: Context) {
     fun shouldLoadSessions(): Boolean = isGatewayEnabled()
 
     /** The chosen back end has what it needs: a gateway URL in gateway mode, a webhook URL otherwise. */
-    fun isConfigured(): Boolean = if (isGatewayEnabled()) gatewayUrl.isNotBlank() else webhookUrl.isNotBlank()
+    fun isConfigured(): Boolean = getServerUrl().isNotBlank()
+
+    /** The chosen back end's address: the gateway in gateway mode, the webhook otherwise. */
+    fun getServerUrl(): String = if (isGatewayEnabled()) gatewayUrl else webhookUrl
+
+    fun getConnectionUrl(): String = getServerUrl()
+
+    /** The chosen back end's token: the gateway token in gateway mode, the webhook's otherwise. */
+    fun getAuthToken(): String = if (isGatewayEnabled()) gatewayToken else authToken
 
     var webhookUrl: String
         get() = string("webhook_url")
         @JvmName("setUrl") set(value) = putString("webhook_url", value)
 
     var authToken: String
-        get() = string("auth_token")
+        @JvmName("getWebhookToken") get() = string("auth_token")
         set(value) = putString("auth_token", value)
 
     fun setSecondaryUrl(url: String) = putString("secondary_url", url)
 
-    val gatewayUrl: String get() = string("gateway_url")
-    val gatewayToken: String get() = string("gateway_token")
+    // The gateway as the setup guide and the settings' Gateway tab store it, on the runtime's node store.
+    private val node by lazy { SettingsStore(context) }
+
+    /** ws:// or wss:// URL of the stored gateway; "" when none is set. */
+    val gatewayUrl: String
+        get() = node.manualHost.takeIf { it.isNotBlank() }?.let { "${if (node.manualTls) "wss" else "ws"}://$it:${node.manualPort}" } ?: ""
+    val gatewayToken: String get() = node.gatewayToken
     val agentId: String get() = string("agent_id")
 
     var defaultAgentId: String

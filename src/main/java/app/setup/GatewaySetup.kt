@@ -29,20 +29,7 @@ fun applyGatewaySetup(
     step: MutableState<OnboardingStep>,
 ) {
     if (setupMode.value == SetupMode.SetupCode) {
-        val code = setupCode.value.trim()
-        val decoded = runCatching {
-            JSONObject(String(Base64.decode(code, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING), Charsets.UTF_8))
-        }.getOrNull()
-        val url = decoded?.optString("url")?.takeIf { it.isNotBlank() } ?: code
-        val parts = GatewayUrlParser.parse(url) ?: return
-        val target = GatewayUrlParser.parseHost(parts.url) ?: return
-        runtime.prefs.storedString = code
-        runtime.prefs.bootstrapToken = decoded?.optString("bootstrapToken")?.takeIf { it.isNotBlank() }
-        runtime.setManualHost(target.host)
-        runtime.setManualPort(target.port)
-        runtime.setManualTls(target.tls)
-        (decoded?.optString("token")?.takeIf { it.isNotBlank() } ?: parts.token)?.let { runtime.setGatewayToken(it) }
-        parts.displayName?.let { runtime.setDisplayName(it) }
+        if (!storeSetupCode(runtime, setupCode.value)) return
     } else {
         val hostText = host.value.trim()
         if (hostText.isEmpty()) return
@@ -56,4 +43,27 @@ fun applyGatewaySetup(
     settings.prefs.edit().putString("connection_type", "gateway").apply()
     runtime.connectManual()
     step.value = OnboardingStep.PERMISSIONS
+}
+
+/**
+ * Stores on the runtime the gateway a setup code names (base64 JSON with `url` and
+ * `bootstrapToken`, or a gateway URL): address, TLS, token, name and bootstrap token. False when
+ * the text gives no gateway.
+ */
+fun storeSetupCode(runtime: AssistantViewModel, text: String): Boolean {
+    val code = text.trim()
+    val decoded = runCatching {
+        JSONObject(String(Base64.decode(code, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING), Charsets.UTF_8))
+    }.getOrNull()
+    val url = decoded?.optString("url")?.takeIf { it.isNotBlank() } ?: code
+    val parts = GatewayUrlParser.parse(url) ?: return false
+    val target = GatewayUrlParser.parseHost(parts.url) ?: return false
+    runtime.prefs.storedString = code
+    runtime.prefs.bootstrapToken = decoded?.optString("bootstrapToken")?.takeIf { it.isNotBlank() }
+    runtime.setManualHost(target.host)
+    runtime.setManualPort(target.port)
+    runtime.setManualTls(target.tls)
+    (decoded?.optString("token")?.takeIf { it.isNotBlank() } ?: parts.token)?.let { runtime.setGatewayToken(it) }
+    parts.displayName?.let { runtime.setDisplayName(it) }
+    return true
 }

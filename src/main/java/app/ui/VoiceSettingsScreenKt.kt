@@ -418,7 +418,7 @@ fun SettingsScreen(
     val gatewayPort by runtime.manualPort.collectAsState()
     val gatewayTls by runtime.manualTls.collectAsState()
     val gatewayToken by runtime.gatewayToken.collectAsState()
-    // connectionMode is read once and never written here. It only decides which tab opens first.
+    // connectionMode is read once; it decides which tab opens first, and Save stores the tab shown.
     val connectionMode by rememberSaveable { mutableStateOf(settings.connectionMode) }
     var hostInput by rememberSaveable { mutableStateOf(gatewayHost) }
     var portInput by rememberSaveable { mutableStateOf(gatewayPort.toString()) }
@@ -538,6 +538,7 @@ fun SettingsScreen(
                         settings.sttEngine = sttEngine
                         settings.voiceOutputMode = voiceOutputMode
                         settings.startOnBoot = startOnBoot
+                        settings.connectionMode = if (selectedTab == 0) "gateway" else "http"
                         if (selectedTab == 0) {
                             runtime.setDiscoveryEnabled(discoveryEnabled)
                             runtime.setDisplayName(displayName)

@@ -49,7 +49,7 @@ class VoiceSessionTest {
         ShadowChoreographer.setPaused(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         prefs.edit().putString("connection_type", "http").putString("webhook_url", server.url)
-            .putString("wakeword_connection_type", "http").putBoolean("tts_enabled", true).commit()
+            .putBoolean("tts_enabled", true).commit()
     }
 
     private var shown: AssistantVoiceSession? = null

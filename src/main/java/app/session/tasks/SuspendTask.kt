@@ -933,14 +933,14 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         testing.value = true
                         // With a blank server URL no connection test runs, but testing is cleared
                         // and the callback still fires.
-                        if (settings.webhookUrl.isBlank()) {
+                        if (settings.getServerUrl().isBlank()) {
                             testing.value = false
                             (argD as () -> Any?).invoke()
                             return Unit
                         }
-                        val url = settings.webhookUrl
+                        val url = settings.getConnectionUrl()
                         val client = argC as OpenClawClient
-                        val token = settings.authToken
+                        val token = settings.getAuthToken()
                         state = 1
                         outcome = callSuspend { client.testConnection(url, token) }
                         if (outcome === COROUTINE_SUSPENDED) {

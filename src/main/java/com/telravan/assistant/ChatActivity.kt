@@ -65,7 +65,7 @@ class ChatActivity : ComponentActivity() {
             val runtime = vm.assistant
             val sessionId = vm.currentSessionId
             val settings = vm.settings
-            if (settings.useNodeChat) {
+            if (settings.isGatewayEnabled()) {
                 vm.sessionRestored = true
                 sessionId.value = paramSessionId
                 if (!paramTitle.isNullOrBlank()) {

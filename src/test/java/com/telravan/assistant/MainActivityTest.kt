@@ -4,11 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.util.Base64
+import android.view.KeyEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,7 +22,9 @@ import androidx.compose.ui.test.performTextReplacement
 import app.session2.NodeCommandDispatcher
 import app.session2.runPumped
 import app.settings.AppSettings
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.gateway.GatewayServer
 
 /** The launcher: first-run setup guide, then the status panel; and the ask intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +67,46 @@ class MainActivityTest {
         assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(rule.activity).nextStartedActivity.action)
         click("Grant")
         assertTrue("android.permission.RECORD_AUDIO" in shadowOf(rule.activity).lastRequestedPermission.requestedPermissions)
+    }
+
+    // The guide's test is the gateway's handshake with what was typed; Next stores the connection.
+    private fun testConnection(port: Int, token: String): Boolean {
+        field("Port").performTextReplacement("$port")
+        field("Token").performTextReplacement(token)
+        click("Test connection")
+        rule.waitForIdle()
+        rule.waitUntil(15000) { rule.onAllNodes(hasText("Test connection") and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        return AppSettings.getInstance(rule.activity).prefs.getBoolean("connected", false)
+    }
+
+    @Test
+    fun guideTestsTheGatewayStoresAnEncodedCodeAndTheHeadsetStartsTheAssistant() {
+        val server = GatewayServer(token = "secret").start()
+        click("Next")
+        click("Manual")
+        field("Host").performTextInput("127.0.0.1")
+        assertFalse(testConnection(1, "secret"))
+        assertFalse(testConnection(server.port, "wrong"))
+        assertTrue(testConnection(server.port, "secret"))
+        rule.onNodeWithText("Connected").assertExists()
+        server.shutdown()
+
+        val code = JSONObject().put("url", "wss://gw.example:4443").put("bootstrapToken", "boot-1").toString()
+        rule.onAllNodes(hasText("Setup code") and hasClickAction()).onFirst().performScrollTo().performClick()
+        field("Setup code").performTextInput(Base64.encodeToString(code.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP))
+        click("Next")
+        val runtime = (rule.activity.application as OpenClawApplication).runtime
+        assertEquals(listOf("gw.example", 4443, true, "boot-1"),
+            listOf(runtime.prefs.manualHost, runtime.prefs.manualPort, runtime.prefs.manualTls, runtime.prefs.bootstrapToken))
+        click("Next")
+        click("Finish")
+
+        val settings = AppSettings.getInstance(rule.activity)
+        settings.prefs.edit().putBoolean("media_button_enabled", true).commit()
+        rule.activity.sendOrderedBroadcast(Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(rule.activity.packageName)
+            .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK)), null)
+        rule.waitForIdle()
+        assertEquals("com.telravan.assistant.ACTION_SHOW_ASSISTANT", shadowOf(rule.activity.application).nextStartedService?.action)
     }
 
     @Test

@@ -10,16 +10,21 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 /**
  * Client for the HTTP webhook back end.
  *
  * Every request carries the auth token as `Authorization: Bearer <token>` (left out when blank).
- * - Connection test: `GET <url>`; any 2xx answer is a success.
+ * - Connection test: `GET <url>`; any 2xx answer is a success. A ws:// or wss:// URL is a gateway,
+ *   tested by its `connect` request with the token, which the gateway must accept.
  * - Message: `POST <url>` with `{"sessionId", "message", "attachments": [{"type": "image",
  *   "mimeType", "fileName", "content": <base64>}]}`. The webhook answers with the session's history,
  *   `{"messages": [{"id", "role", "createdAt", "parts": [{"type": "text", "text"} |
@@ -32,14 +37,42 @@ class OpenClawClient(
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .build(),
+    /** The device id a gateway's connection test introduces itself with. */
+    private val deviceId: String = "",
 ) {
-    /** Checks that the webhook at [url] answers with the given token. */
+    /** Checks that the webhook (or gateway) at [url] answers with the given token. */
     suspend fun testConnection(url: String, token: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
+            if (url.startsWith("ws://") || url.startsWith("wss://")) return@runCatching testGateway(url, token)
             val request = request(url, token).get().build()
             http.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             }
+        }
+    }
+
+    /** Opens the gateway's socket and sends its `connect` request; fails unless the gateway accepts it. */
+    private fun testGateway(url: String, token: String) {
+        val answer = CompletableFuture<String>()
+        val socket = http.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                val params = JSONObject().put("role", "operator").put("deviceId", deviceId).put("auth", JSONObject().put("token", token))
+                webSocket.send(JSONObject().put("type", "req").put("id", "test").put("method", "connect").put("params", params).toString())
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                answer.complete(text)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                answer.completeExceptionally(t)
+            }
+        })
+        try {
+            val response = JSONObject(answer.get(15, TimeUnit.SECONDS))
+            if (!response.optBoolean("ok")) throw IOException(response.optJSONObject("error")?.optString("message") ?: "Gateway refused")
+        } finally {
+            socket.close(1000, null)
         }
     }
 
