@@ -55,7 +55,7 @@ class AssistantVoiceSession(context: Context) : VoiceInteractionSession(context)
     @JvmField
     val speechManager = SpeechManager(context)
 
-    val ttsManager: TtsManager by lazy { TtsManager(context, 3) }
+    val ttsManager: TtsManager by lazy { TtsManager(context, 3).also { it.ensureVoiceVoxInitialized() } }
 
     @JvmField
     val state: MutableState<AssistantState> = mutableStateOf(AssistantState.IDLE)

@@ -190,9 +190,9 @@ public final class ScreenContentLambda implements qd.e_2 {
                     // All six session values are read at the start of the pass and handed to
                     // VoiceOverlay as plain values.
                     AssistantState assistantState = (AssistantState) assistantVoiceSession.state.getValue();
-                    String str4 = (String) assistantVoiceSession.userText.getValue();
-                    String str5 = (String) assistantVoiceSession.partialText.getValue();
-                    String str6 = (String) assistantVoiceSession.responseText.getValue();
+                    String str4 = (String) assistantVoiceSession.responseText.getValue();
+                    String str5 = (String) assistantVoiceSession.userText.getValue();
+                    String str6 = (String) assistantVoiceSession.partialText.getValue();
                     String str7 = (String) assistantVoiceSession.errorText.getValue();
                     float floatValue = ((Number) assistantVoiceSession.audioLevel.getValue()).floatValue();
                     composer6.W(-1123260346);

@@ -8,11 +8,17 @@ import android.speech.SpeechRecognizer
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.settings.AppSettings
+import app.ui.ItemCatalog
+import app.ui.VoiceFileInfo
+import app.ui.VoicevoxModelDownloadDialog
+import com.telravan.assistant.speech.VoicevoxModelManager
 import com.telravan.assistant.service.OpenClawAssistantService
 import com.telravan.assistant.service.OpenClawAssistantSessionService
 import org.junit.After
@@ -30,9 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowVoiceInteractionService
 import org.robolectric.shadows.ShadowVoiceInteractionSession
+import tts.VoicevoxFileServer
 import webhook.WebhookServer
 import java.time.Duration
 
@@ -83,12 +91,13 @@ class VoiceSessionTest {
 
     private fun results(text: String) = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
 
-    // Runs main-thread tasks one by one (the back end answers on another thread) and records each state.
+    // Runs main-thread tasks one by one (the back end answers on another thread), the clock moving on
+    // while none is due, and records each state.
     private fun runUntil(session: AssistantVoiceSession, done: () -> Boolean): List<AssistantState> {
         val seen = mutableListOf(session.state.value)
         val end = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < end) {
-            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+            if (looper.isIdle) { Thread.sleep(10); ShadowSystemClock.advanceBy(Duration.ofMillis(10)) } else looper.runOneTask()
             if (seen.last() != session.state.value) seen += session.state.value
         }
         return seen
@@ -117,6 +126,42 @@ class VoiceSessionTest {
         assertEquals(listOf("what time is it"), server.received)
         assertTrue("states $seen", seen.containsAll(listOf(AssistantState.THINKING, AssistantState.SPEAKING, AssistantState.IDLE)))
         assertEquals(session.responseText.value, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+    }
+
+    @Test
+    fun twoContinuousTurnsShowEachReplyWhileItIsSpoken() {
+        prefs.edit().putBoolean("continuous_mode", true).commit()
+        val session = showSession()
+        for (words in listOf("what time is it", "and the date")) {
+            recognizer().triggerOnReadyForSpeech(Bundle())
+            recognizer().triggerOnResults(results(words))
+            runUntil(session) { session.state.value == AssistantState.SPEAKING }
+            looper.idleFor(Duration.ofMillis(50))
+            val shown = texts(session.window!!.window!!.decorView)
+            assertTrue("$shown", words in shown && shown.any { it.startsWith("You said \"$words\"") })
+            // Continuous mode listens again; the new recognizer comes 50 ms later.
+            runUntil(session) { session.state.value == AssistantState.PROCESSING }
+            looper.idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    @Test
+    fun voicevoxSpeaksTheReplyAfterTheModelDownload() {
+        @Suppress("UNCHECKED_CAST")
+        val files = VoicevoxFileServer((ItemCatalog.entries as List<VoiceFileInfo>).groupBy({ it.vvmFileName }, { it.id })).start()
+        prefs.edit().putString("tts_type", "voicevox").putBoolean("voicevox_terms_accepted", true).putInt("voicevox_style_id", 3)
+            .putString("voicevox_model_base_url", files.url).putString("open_jtalk_dictionary_url", files.dictionaryUrl).commit()
+        // The settings' download dialog brings the dictionary and the model, as in TtsTest.
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { VoicevoxModelDownloadDialog("0", {}, {}) }
+        val end = System.currentTimeMillis() + 20000
+        while (!VoicevoxModelManager(app).isModelDownloaded("0") && System.currentTimeMillis() < end) looper.idleFor(Duration.ofMillis(50))
+        files.stop()
+        val session = showSession()
+        recognizer().triggerOnReadyForSpeech(Bundle())
+        recognizer().triggerOnResults(results("hello"))
+        val seen = runUntil(session) { session.state.value == AssistantState.IDLE || session.state.value == AssistantState.ERROR }
+        assertEquals("states $seen, error ${session.errorText.value}", AssistantState.SPEAKING, seen[seen.size - 2])
+        assertEquals(AssistantState.IDLE, seen.last())
     }
 
     @Test
