@@ -8,10 +8,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -28,6 +30,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -54,9 +57,11 @@ import app.status.StatusLevel
 import app.ui.ComposeContentLambda
 import app.ui.ContentLambda
 import app.ui.DiagnosticsContent
+import app.ui.HotwordToggleCallback
 import app.ui.PermissionInfo
 import app.ui.PermissionStatusInfo
 import app.ui.ResumeObserver
+import app.ui.ScreenContentLambda
 import com.telravan.assistant.R
 
 // Java composables (qd.e_2 / qd.f_2 bodies) as Compose content; they get the composer stand-in.
@@ -88,8 +93,9 @@ private val Red = Color(0xFFF44336)
 
 /**
  * The status panel MainActivity shows once setup is done: whether this app is the device's
- * assistant (with the way to make it so), the speech engines and what is wrong with them, the
- * permissions still missing and the state of every permission the app uses.
+ * assistant (with the way to make it so), the wake-word switch, the troubleshooting steps, the speech
+ * engines and what is wrong with them, the permissions still missing and the state of every
+ * permission the app uses.
  */
 @Composable
 fun SettingsPanel(
@@ -144,6 +150,20 @@ fun SettingsPanel(
                     Button(onClick = { onOpenSettings() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
                 }
             }
+        }
+
+        // The wake-word switch: HotwordToggleCallback variant 0 starts or stops HotwordService.
+        val hotwordEnabled = remember { mutableStateOf<Any?>(settings.hotwordEnabled) }
+        Card(Modifier.fillMaxWidth()) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.wake_word), Modifier.weight(1f))
+                Switch(checked = hotwordEnabled.value as Boolean, onCheckedChange = HotwordToggleCallback(context, hotwordEnabled, 0))
+            }
+        }
+
+        // The troubleshooting steps; their column scrolls, so the card takes its full height.
+        Card(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
+            Column(Modifier.padding(16.dp)) { content(ScreenContentLambda(0, context))() }
         }
 
         if (speechStatus != null) {

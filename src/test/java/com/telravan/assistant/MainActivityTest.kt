@@ -4,20 +4,27 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.session2.NodeCommandDispatcher
 import app.session2.runPumped
 import app.settings.AppSettings
+import com.telravan.assistant.service.HotwordService
+import com.telravan.assistant.service.HotwordTest
+import com.telravan.assistant.service.OpenClawAssistantService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.vosk.android.SpeechService
+import standin.gateway.GatewayServer
+import java.time.Duration
 
 /** The launcher: first-run setup guide, then the status panel; and the ask intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,16 +49,21 @@ class MainActivityTest {
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
-    @Test
-    fun manualSetupFinishesIntoThePanelWhoseButtonsFire() {
-        rule.onNodeWithText("Step 1 of 4").assertExists()
+    // The guide with a gateway typed in by hand, finished into the status panel.
+    private fun setup(port: Int) {
         click("Next")
         click("Manual")
         field("Host").performTextInput("127.0.0.1")
-        field("Port").performTextReplacement("1")
+        field("Port").performTextReplacement("$port")
         click("Next")
         click("Next")
         click("Finish")
+    }
+
+    @Test
+    fun manualSetupFinishesIntoThePanelWhoseButtonsFire() {
+        rule.onNodeWithText("Step 1 of 4").assertExists()
+        setup(1)
 
         rule.onNodeWithText("Speech engines").assertExists()
         assertTrue(AppSettings.getInstance(rule.activity).prefs.getBoolean("has_completed_setup", false))
@@ -60,6 +75,46 @@ class MainActivityTest {
         assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(rule.activity).nextStartedActivity.action)
         click("Grant")
         assertTrue("android.permission.RECORD_AUDIO" in shadowOf(rule.activity).lastRequestedPermission.requestedPermissions)
+    }
+
+    @Test
+    fun panelWakeWordSwitchAndTroubleshootingCard() {
+        val app = rule.activity.application
+        val runtime = (app as OpenClawApplication).runtime
+        val server = GatewayServer().start()
+        try {
+            setup(server.port)
+            // The switch wants a connected gateway.
+            runtime.connectManual()
+            val end = System.currentTimeMillis() + 10000
+            while (runtime.connectionState.value.isBlank() && System.currentTimeMillis() < end) Thread.sleep(20)
+            val switch = rule.onNode(isToggleable()).performScrollTo()
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            switch.performClick()
+            assertEquals(HotwordService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+            // The started service hears the wake word and opens the assistant.
+            val hotword = HotwordTest()
+            val service = hotword.listening()
+            SpeechService.hear("open claw")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(OpenClawAssistantService.ACTION_SHOW_ASSISTANT, hotword.startedAssistant()?.action)
+            // Off stops it (and the stopped service ends, as the system would end it).
+            switch.performClick()
+            assertEquals(HotwordService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+            service.onDestroy()
+            // Without the microphone it is asked for, and nothing starts.
+            shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+            switch.performClick()
+            assertTrue("android.permission.RECORD_AUDIO" in shadowOf(rule.activity).lastRequestedPermission.requestedPermissions)
+            assertNull(shadowOf(app).nextStartedService)
+            // The troubleshooting card's button starts the assistant service too. Its column scrolls on its
+            // own, which keeps performScrollTo from bringing the button on screen: its click action.
+            rule.onNode(hasText("Force start") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals(OpenClawAssistantService.ACTION_SHOW_ASSISTANT, hotword.startedAssistant()?.action)
+        } finally {
+            runtime.disconnect()
+            server.shutdown()
+        }
     }
 
     @Test

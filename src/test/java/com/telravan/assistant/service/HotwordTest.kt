@@ -29,7 +29,7 @@ class HotwordTest {
     private val prefs = AppSettings.getInstance(app).prefs
 
     // The service with its model loaded and the recognizer listening.
-    private fun listening(): HotwordService {
+    fun listening(): HotwordService {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The model as HotwordService.prepareModel leaves it unpacked from the assets.
         File(app.filesDir, "model/conf").mkdirs()
@@ -46,7 +46,7 @@ class HotwordTest {
         return service
     }
 
-    private fun startedAssistant(): Intent? {
+    fun startedAssistant(): Intent? {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return null
             if (intent.component?.className == OpenClawAssistantService::class.java.name) return intent
