@@ -758,9 +758,10 @@ class AssistantViewModel(context: Context) {
             }
         }
 
+        /** The agents, as loadSessions the sessions: a gateway gone meanwhile leaves them as they were. */
         @JvmStatic
         suspend fun loadConfig(service: AssistantViewModel) {
-            service.gateway.loadConfig()
+            runCatching { service.gateway.loadConfig() }
         }
 
         @JvmStatic
