@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.settings.AppSettings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.telravan.assistant.OpenClawApplication
+import com.telravan.assistant.service.HotwordService
 import com.telravan.assistant.service.OpenClawAssistantService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import updatefeed.UpdateFeedServer
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ExtrasTest {
@@ -106,5 +109,27 @@ class ExtrasTest {
         assertEquals(15, events.size)
         assertTrue(crashlytics.CrashEventStore.readFile(events.first()).contains("boom 2"))
         assertTrue(crashlytics.CrashEventStore.readFile(events.last()).contains("boom 16"))
+    }
+
+    @Test
+    fun crashesVoskErrorsAndNonFatalsFromSeveralThreadsAreAllStored() {
+        // A crash goes uncaught on another thread, then a Vosk error with the hotword service running.
+        thread { throw IllegalStateException("crash") }.join()
+        Robolectric.buildService(HotwordService::class.java).create()
+        val vosk = RuntimeException("vosk").apply { stackTrace = arrayOf(StackTraceElement("org.vosk.Recognizer", "acceptWaveForm", null, 0)) }
+        thread { throw vosk }.join()
+        // Non-fatals logged from several threads at once.
+        val go = CountDownLatch(1)
+        val loggers = (1..4).map { n -> thread { go.await(); FirebaseCrashlytics.getInstance().recordException(IllegalStateException("error $n")) } }
+        go.countDown()
+        loggers.forEach { it.join() }
+
+        val firebase = FirebaseCrashlytics.getInstance()
+        val events = File(firebase.store().fileStore.e as File, firebase.sessionId()).listFiles()!!
+            .associate { crashlytics.CrashEventStore.readFile(it) to it.name }
+        fun event(type: String, reason: String) = events.entries.singleOrNull { it.key.contains("\"type\":\"$type\"") && it.key.contains("\"reason\":\"$reason\"") }?.value
+        (1..4).forEach { assertTrue(event("error", "error $it") != null) }
+        assertFalse(event("error", "vosk")!!.endsWith("_"))
+        assertTrue(event("crash", "crash")!!.endsWith("_"))
     }
 }
