@@ -2,16 +2,22 @@ package app.session2
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.hardware.display.DisplayManager
 import android.media.MediaRecorder
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.Handler
 import android.os.Looper
+import com.telravan.assistant.service.NodeForegroundService
 import com.telravan.assistant.speech.SpeechBackgroundWork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 
 /**
@@ -20,6 +26,9 @@ import java.io.File
  * MediaProjection consent, which the activity's ScreenCapture (held by [MicPermissionChecker]) asks for.
  */
 open class CaptureService(context: Context) : NodeService(context) {
+
+    /** The foreground service types NodeForegroundService has last started with. */
+    val foregroundType = MutableStateFlow(0)
 
     /** Records the screen for [durationMs], with the microphone when [includeAudio], to an MP4 file. */
     suspend fun recordScreen(recorder: MicPermissionChecker, durationMs: Long, includeAudio: Boolean): FilePayload {
@@ -31,6 +40,10 @@ open class CaptureService(context: Context) : NodeService(context) {
         if (consent == null || consent.resultCode != Activity.RESULT_OK) {
             throw IllegalStateException("SCREEN_PERMISSION_REQUIRED: screen capture was not allowed")
         }
+        // Android gives the projection only while a media-projection foreground service runs: the node
+        // service takes that type now, and the projection is asked for once it has.
+        context.startForegroundService(Intent(context, NodeForegroundService::class.java).setAction(NodeForegroundService.ACTION_SCREEN_RECORD))
+        withTimeoutOrNull(5_000) { foregroundType.first { it and ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION != 0 } }
         val manager = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         val projection = manager.getMediaProjection(consent.resultCode, consent.data)
             ?: throw IllegalStateException("SCREEN_UNAVAILABLE: no media projection")

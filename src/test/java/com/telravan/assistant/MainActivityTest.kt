@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import app.session2.NodeCommandDispatcher
 import app.session2.runPumped
 import app.settings.AppSettings
+import com.telravan.assistant.service.NodeForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -96,6 +98,14 @@ class MainActivityTest {
         } }
         assertEquals("SCREEN_PERMISSION_REQUIRED: screen capture was not allowed",
             runPumped("screen.record", consent(Activity.RESULT_CANCELED))!!.error!!.message)
-        assertEquals("SCREEN_UNAVAILABLE", runPumped("screen.record", consent(Activity.RESULT_OK))!!.error!!.code)
+        // Allowed: the projection is asked for only once the node service, started on a later turn of the
+        // main looper as the system would, runs with the media-projection type.
+        var node: NodeForegroundService? = null
+        assertEquals("SCREEN_UNAVAILABLE", runPumped("screen.record") {
+            shadowOf(activity.application).nextStartedService?.takeIf { it.component?.className == NodeForegroundService::class.java.name }
+                ?.let { node = Robolectric.buildService(NodeForegroundService::class.java, it).create().startCommand(0, 1).get() }
+            consent(Activity.RESULT_OK)()
+        }!!.error!!.code)
+        assertTrue(node!!.foregroundServiceType and ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION != 0)
     }
 }

@@ -30,11 +30,15 @@ class NodeForegroundService : Service() {
             return START_NOT_STICKY
         }
         val notification = SessionForegroundService.foregroundNotification(this, CHANNEL_ID, getString(R.string.gateway_foreground_service))
+        // A screen recording, once the user has agreed, needs the media-projection type as well.
+        val type = if (intent?.action == ACTION_SCREEN_RECORD) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC or ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
+            else ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+            startForeground(NOTIFICATION_ID, notification, type)
         } else {
             startForeground(NOTIFICATION_ID, notification)
         }
+        (application as OpenClawApplication).runtime.captureService.foregroundType.value = type
         return START_STICKY
     }
 
@@ -45,6 +49,7 @@ class NodeForegroundService : Service() {
 
     companion object {
         const val ACTION_STOP = "com.telravan.assistant.action.STOP"
+        const val ACTION_SCREEN_RECORD = "com.telravan.assistant.action.SCREEN_RECORD"
         private const val CHANNEL_ID = "node_service"
         private const val NOTIFICATION_ID = 3
     }
