@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 /**
  * Work on one gateway session: kind 0 keeps it connected to its target (reconnecting after a drop
@@ -32,7 +33,8 @@ class SessionCoroutine(
                 gateway.callbacks.onStatus.invoke("Gateway error: " + (e.message ?: e.javaClass.simpleName))
                 // A refused handshake or an untrusted certificate waits for the user, not a retry.
                 if (e is GatewayRequestException || e.message?.startsWith("Gateway certificate") == true) {
-                    if (gateway.connectTarget === target) gateway.connectTarget = null
+                    // Only while this loop is the session's own: a newer connect keeps its target.
+                    synchronized(gateway) { if (gateway.connectTarget === target && scope.isActive) gateway.connectTarget = null }
                     return
                 }
             }

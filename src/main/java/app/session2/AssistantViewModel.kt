@@ -448,11 +448,15 @@ class AssistantViewModel(context: Context) {
         val pin = prefs.tlsPins.value[endpoint.stableId] ?: endpoint.tlsFingerprintSha256
         val tls = if (endpoint.tlsEnabled && pin != null) GatewayTlsParams(pin, endpoint.stableId) else null
         for (session in listOf(primarySession, secondarySession)) {
-            session.connectTarget = endpoint
+            // The earlier loop ends before the new one starts, so the session never holds two sockets;
+            // it is cancelled as the target is set, so a refusal it is still handling keeps the new one.
+            val earlier = session.keepConnected
+            synchronized(session) {
+                earlier?.cancel()
+                session.connectTarget = endpoint
+            }
             session.tlsParams = tls
             session.endpoint.fingerprintHandler = TrustHandler(this, endpoint)
-            // The earlier loop ends before the new one starts, so the session never holds two sockets.
-            val earlier = session.keepConnected
             session.keepConnected = session.scope.launch {
                 earlier?.cancelAndJoin()
                 Reconnect(session).invoke(this)
