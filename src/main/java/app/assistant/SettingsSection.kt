@@ -2,7 +2,6 @@ package app.assistant
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -38,7 +37,7 @@ object SettingsSection {
         content: Any
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = p2.c_2.content(content) as @Composable ColumnScope.() -> Unit
+        val body = p2.c_2.content(content) as @Composable () -> Unit
         var expanded by rememberSaveable(title) { mutableStateOf(initiallyExpanded) }
         Card(modifier = Modifier.fillMaxWidth()) {
             Row(
@@ -59,7 +58,7 @@ object SettingsSection {
                 }
             }
             if (expanded || alwaysExpanded) {
-                Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), content = body)
+                Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) { body() }
             }
         }
     }

@@ -136,9 +136,10 @@ class AppSettings private constructor(private val context: Context) {
         get() = prefs.getBoolean("thinking_sound_enabled", true)
         set(value) = putBoolean("thinking_sound_enabled", value)
 
+    /** The "Voice output" field: the provider key getTtsProvider() reads. */
     var voiceOutputMode: String
-        get() = string("voice_output_mode")
-        set(value) = putString("voice_output_mode", value)
+        get() = getTtsProvider()
+        set(value) = putString("tts_type", value)
 
     var vibrationEnabled: Boolean
         get() = prefs.getBoolean("vibration_enabled", false)

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,6 +25,7 @@ import androidx.compose.material.icons.filled.ContentPaste
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -51,6 +54,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,6 +69,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import app.assistant.SettingsSection
+import app.assistant.r9_2
 import app.settings.AppSettings as SettingsRepository
 import app.ui.VoiceOption as CloudTtsVoice
 import app.ui.VoicePresets as CloudTtsVoices
@@ -210,6 +216,9 @@ fun CloudTtsSettings(
                 },
                 modifier = Modifier.fillMaxWidth()
             )
+            TextButton(onClick = { MenuActionHandler(context, 4).invoke() }, modifier = Modifier.padding(top = 4.dp)) {
+                Text(stringResource(R.string.get_api_key))
+            }
             Box {
                 OutlinedButton(
                     onClick = { voiceMenuExpanded = true },
@@ -317,6 +326,9 @@ fun OpenAiTtsSettings(
                 },
                 modifier = Modifier.fillMaxWidth()
             )
+            TextButton(onClick = { MenuActionHandler(context, 5).invoke() }, modifier = Modifier.padding(top = 4.dp)) {
+                Text(stringResource(R.string.get_api_key))
+            }
             Box {
                 OutlinedButton(
                     onClick = { voiceMenuExpanded = true },
@@ -418,6 +430,14 @@ fun SettingsScreen(
     val gatewayPort by runtime.manualPort.collectAsState()
     val gatewayTls by runtime.manualTls.collectAsState()
     val gatewayToken by runtime.gatewayToken.collectAsState()
+    val nodeServiceEnabled by runtime.nodeServiceEnabled.collectAsState()
+    val smsEnabled by runtime.smsEnabled.collectAsState()
+    val cameraEnabled by runtime.cameraEnabled.collectAsState()
+    val locationMode by runtime.locationMode.collectAsState()
+    // The node switches ask here for a permission they lack; the switch is tapped again once it is granted.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    @Suppress("UNCHECKED_CAST")
+    val requestPermissions = qd.c_2 { permissionLauncher.launch((it as List<String>).toTypedArray()) }
     // connectionMode is read once and never written here. It only decides which tab opens first.
     val connectionMode by rememberSaveable { mutableStateOf(settings.connectionMode) }
     var hostInput by rememberSaveable { mutableStateOf(gatewayHost) }
@@ -509,6 +529,9 @@ fun SettingsScreen(
                             Icon(Icons.Default.Info, contentDescription = null)
                         }
                     }
+                    IconButton(onClick = { showHelpDialog = true }) {
+                        Icon(Icons.Outlined.Info, contentDescription = null)
+                    }
                     TextButton(onClick = {
                         settings.webhookUrl = webhookUrlInput
                         settings.authToken = authTokenInput
@@ -598,6 +621,7 @@ fun SettingsScreen(
                     Switch(checked = manualGatewayEnabled, onCheckedChange = { manualGatewayEnabled = it })
                 }
                 if (manualGatewayEnabled) {
+                    r9_2.a(0, h2.p_2.wrap(currentComposer))
                     OutlinedTextField(
                         value = hostInput,
                         onValueChange = { hostInput = it },
@@ -633,6 +657,28 @@ fun SettingsScreen(
                         },
                         modifier = Modifier.fillMaxWidth()
                     )
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.gateway_foreground_service), modifier = Modifier.weight(1f))
+                    Switch(checked = nodeServiceEnabled, onCheckedChange = { ActionHandler(runtime, 3, context).invoke(it) })
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("SMS", modifier = Modifier.weight(1f))
+                    Switch(checked = smsEnabled, onCheckedChange = {
+                        ActionRunner(runtime, context, requestPermissions, h2.b_2.s(smsEnabled), 1).invoke()
+                    })
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Camera", modifier = Modifier.weight(1f))
+                    Switch(checked = cameraEnabled, onCheckedChange = {
+                        PermissionRequester(context, runtime, requestPermissions, h2.b_2.s(cameraEnabled), 0).invoke()
+                    })
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Location", modifier = Modifier.weight(1f))
+                    Switch(checked = locationMode != LocationMode.Off, onCheckedChange = {
+                        PermissionRequester(context, runtime, requestPermissions, h2.b_2.s(locationMode), 1).invoke()
+                    })
                 }
                 if (isConnected) {
                     OutlinedButton(onClick = { showDisconnectDialog = true }) { Text("Disconnect") }
@@ -924,6 +970,17 @@ fun SettingsScreen(
                 )
             }
 
+            SettingsSection.show(stringResource(R.string.support_section), content = ComposeStateLambda(runtime, context, settings, scope))
+
+            if (showHelpDialog) {
+                AlertDialog(
+                    onDismissRequest = { showHelpDialog = false },
+                    confirmButton = {
+                        TextButton(onClick = { showHelpDialog = false }) { Text("OK") }
+                    },
+                    text = { ScreenContentLambda(0, context).invoke(h2.p_2.wrap(currentComposer), 0) }
+                )
+            }
             if (showDisconnectDialog) {
                 AlertDialog(
                     onDismissRequest = { showDisconnectDialog = false },
@@ -1005,7 +1062,7 @@ fun VoicevoxSettings(
                     onClick = { speakerMenuExpanded = true },
                     modifier = Modifier.fillMaxWidth()
                 ) {
-                    Text(selectedStyle?.name ?: styleId.toString())
+                    Text(selectedStyle?.let { "${it.name}（${it.styleName}）" } ?: styleId.toString())
                 }
                 DropdownMenu(
                     expanded = speakerMenuExpanded,
@@ -1015,7 +1072,7 @@ fun VoicevoxSettings(
                         DropdownMenuItem(
                             text = {
                                 val marker = if (style.vvmFileName in downloadedModels.value) " ✓" else ""
-                                Text(style.name + marker)
+                                Text("${style.name}（${style.styleName}）$marker")
                             },
                             onClick = {
                                 onStyleIdChange(style.id)

@@ -9,7 +9,15 @@ import android.os.Process
 import android.provider.Telephony
 import android.service.notification.StatusBarNotification
 import android.webkit.WebView
-import app.ui.ActionHandler
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import app.ui.CameraHudState
 import app.ui.MediaCaptureState
 import com.telravan.assistant.service.OpenClawNotificationListenerService
@@ -24,13 +32,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.telephony.SmsManager
 import app.ui.LocationMode
-import app.ui.PermissionRequester
 import com.telravan.assistant.OpenClawApplication
+import com.telravan.assistant.SettingsActivity
 import com.telravan.assistant.service.NodeForegroundService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,17 +70,30 @@ fun runPumped(dispatcher: NodeCommandDispatcher, command: String, params: String
     return result.getCompleted()
 }
 
+/** Opens the settings on the Gateway tab, where the node switches are. */
+fun ComposeTestRule.openGatewaySettings(): ActivityScenario<SettingsActivity> =
+    ActivityScenario.launch(SettingsActivity::class.java).also { onNodeWithText("Gateway").performClick() }
+
+/** Taps the switch on the settings row labelled [label]. */
+fun ComposeTestRule.toggle(label: String) {
+    val text = onNodeWithText(label).fetchSemanticsNode()
+    val row = text.parent!!.children.dropWhile { it.id != text.id }
+    val switch = row.first { SemanticsProperties.ToggleableState in it.config }
+    onNode(SemanticsMatcher(label) { it.id == switch.id }).performScrollTo().performClick()
+}
+
 /**
- * Connects the app to [server] and turns on the settings' node switch, which connects and starts the
- * node service; returns the service once the node is connected.
+ * In the settings, saves a manual gateway at [server] and turns on the node switch, which connects
+ * and starts the node service; returns the service once the node is connected.
  */
-fun connectNode(server: GatewayServer): ServiceController<NodeForegroundService> {
+fun connectNode(rule: ComposeTestRule, server: GatewayServer): ServiceController<NodeForegroundService> {
     val app = RuntimeEnvironment.getApplication()
-    val runtime = (app as OpenClawApplication).runtime
-    runtime.setManualHost("127.0.0.1")
-    runtime.setManualPort(server.port)
-    runtime.connectManual()
-    ActionHandler(runtime, 3, app).invoke(true)
+    rule.openGatewaySettings()
+    rule.toggle("Manual gateway")
+    rule.onNodeWithText("Host").performTextReplacement("127.0.0.1")
+    rule.onNodeWithText("Port").performTextReplacement(server.port.toString())
+    rule.onNodeWithText("Save").performClick()
+    rule.toggle("Stay connected in background")
     val service = Robolectric.buildService(NodeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
     val end = System.currentTimeMillis() + 10000
     while (server.connected("node").isEmpty() && System.currentTimeMillis() < end) {
@@ -84,6 +106,8 @@ fun connectNode(server: GatewayServer): ServiceController<NodeForegroundService>
 /** The node commands through the dispatcher the gateway's node.invoke reaches. */
 @RunWith(RobolectricTestRunner::class)
 class NodeCommandDispatcherTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val runtime = (app as OpenClawApplication).runtime
     private val dispatcher = NodeCommandDispatcher(runtime)
@@ -100,12 +124,12 @@ class NodeCommandDispatcherTest {
     fun gatewayInvokesAppsListOnTheNode() {
         val server = GatewayServer().start()
         try {
-            val service = connectNode(server)
+            val service = connectNode(rule, server)
             val result = server.invokeNode("apps.list", null).toString()
             assertTrue(result, result.contains("\"ok\":true,\"payload\":{\"apps\":[{\"packageName\":\"com.telravan.assistant\",\"name\":"))
             assertNull(run("no.such.command"))
             // The settings' node switch turned off stops the node service.
-            ActionHandler(runtime, 3, app).invoke(false)
+            rule.toggle("Stay connected in background")
             service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
             assertTrue(shadowOf(service.get()).isStoppedBySelf)
         } finally {
@@ -140,22 +164,39 @@ class NodeCommandDispatcherTest {
         assertEquals("{\"messages\":[{\"address\":\"+15550100\",\"body\":\"hi back\",\"date\":9,\"isRead\":false}]}", run("sms.read")!!.payloadJson)
     }
 
+    // Each switch first asks for the permission it lacks and stays off; granted, it turns its command on.
+    @Test
+    fun smsAndCameraSwitchesAskThenTurnTheirCommandOn() {
+        val screen = rule.openGatewaySettings()
+        for ((label, permission, command) in listOf(
+            Triple("SMS", Manifest.permission.READ_SMS, "sms.read"), Triple("Camera", Manifest.permission.CAMERA, "camera.list")
+        )) {
+            rule.toggle(label)
+            screen.onActivity { assertTrue(permission in shadowOf(it).lastRequestedPermission.requestedPermissions) }
+            assertError(label.uppercase() + "_DISABLED", run(command))
+            shadowOf(app).grantPermissions(permission)
+            rule.toggle(label)
+            assertTrue(run(command)!!.ok)
+        }
+    }
+
     @Test
     fun locationFollowsTheModeSwitch() {
+        val screen = rule.openGatewaySettings()
+        rule.toggle("Location")
+        screen.onActivity { assertEquals(2, shadowOf(it).lastRequestedPermission.requestedPermissions.size) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.5; longitude = 139.5; time = 1L }
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
         assertError("LOCATION_DISABLED", run("location.get"))
-        val asked = mutableListOf<Any?>()
-        PermissionRequester(app, runtime, { p: Any? -> asked.add(p) }, h2.b_2.s(LocationMode.Off), 1).invoke()
+        rule.toggle("Location")
         assertEquals(LocationMode.WhileUsing, runtime.locationMode.value)
         val result = run("location.get")!!
         assertTrue(result.payloadJson, result.ok && result.payloadJson!!.contains("\"lat\":35.5") && result.payloadJson!!.contains("\"precise\":true"))
-        PermissionRequester(app, runtime, { p: Any? -> asked.add(p) }, h2.b_2.s(LocationMode.WhileUsing), 1).invoke()
+        rule.toggle("Location")
         assertError("LOCATION_DISABLED", run("location.get"))
-        assertTrue(asked.isEmpty())
     }
 
     @Test

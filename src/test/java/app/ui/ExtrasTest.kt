@@ -1,17 +1,22 @@
 package app.ui
 
-import android.content.ClipboardManager
-import android.content.Context
+import android.app.Activity
 import android.content.Intent
-import androidx.compose.runtime.mutableStateOf
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.settings.AppSettings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.telravan.assistant.OpenClawApplication
-import com.telravan.assistant.service.OpenClawAssistantService
-import kotlinx.coroutines.runBlocking
+import com.telravan.assistant.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import updatefeed.UpdateFeedServer
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ExtrasTest {
@@ -41,34 +47,61 @@ class ExtrasTest {
 
     @Test
     fun linkButtonsStartTheirIntents() {
+        // The other kinds are reached from the settings screen (SettingsScreenTest, the support test below).
         assertEquals("com.telravan.assistant.SessionListActivity", started(1)!!.component!!.className)
-        // The web pages (4, 5, 6, 8, 9) share one path; 9 is also the default kind.
-        assertEquals("https://voicevox.hiroshiba.jp/term/", started(9)!!.dataString)
-
-        MenuActionHandler(app, 3).invoke()
-        val service = shadowOf(app).nextStartedService
-        assertEquals(OpenClawAssistantService::class.java.name, service.component!!.className)
-        assertEquals("com.telravan.assistant.ACTION_SHOW_ASSISTANT", service.action)
-
-        MenuActionHandler(app, 7).invoke()
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertTrue(clip.getItemAt(0).text.startsWith("node -e"))
         MenuActionHandler(app, 0).invoke()
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
     }
 
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    // Taps what shows [label] on a screen the app runs (no test composer: its effects run on the
+    // main thread, as the update check's toast needs), then lets the screen answer.
+    private fun Activity.tap(label: String) {
+        val views = ArrayDeque<View>(listOf(window.decorView))
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+            val node = (view as? ViewRootForTest)?.semanticsOwner?.getAllSemanticsNodes(true)?.firstOrNull {
+                SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true
+            } ?: continue
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(10) { idle() }
+            return
+        }
+        fail("no $label")
+    }
+
     @Test
-    fun reportIssueOpensTheNewIssuePageWithDeviceText() {
-        val settings = AppSettings.getInstance(app)
-        settings.appLanguage = "fr"
-        UiActionLambda((app as OpenClawApplication).runtime, activity, settings, 8).invoke()
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertTrue(intent.dataString!!.startsWith("https://github.com/example-dev/openclaw-assistant/issues/new?body="))
-        val body = intent.data!!.getQueryParameter("body")!!
-        // Two blank lines lead, for the reporter's own text.
-        assertTrue(body.startsWith("\n\n**Device Information**\n- App Version: "))
-        assertTrue(body.contains("- Language: fr\n"))
+    fun supportSectionReportsAnIssueOpensKofiAndChecksForUpdates() {
+        UpdateFeedServer(0, "2.4.9.1", null).use { feed ->
+            AppSettings.getInstance(app).updateFeedUrl = feed.feedUrl()
+            val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+            screen.tap("Support")
+            screen.tap("Report an issue")
+            val report = shadowOf(screen).nextStartedActivity.data!!
+            assertTrue(report.toString().startsWith("https://github.com/example-dev/openclaw-assistant/issues/new?body="))
+            // Two blank lines lead, for the reporter's own text.
+            assertTrue(report.getQueryParameter("body")!!.startsWith("\n\n**Device Information**\n- App Version: "))
+            screen.tap("Support on Ko-fi")
+            assertEquals("https://ko-fi.com/example", shadowOf(screen).nextStartedActivity.dataString)
+
+            // The check's answer, once the toast shown before it is replaced.
+            fun check(before: String?): String? {
+                screen.tap("Check for updates")
+                val end = System.currentTimeMillis() + 10000
+                while (ShadowToast.getTextOfLatestToast() == before && System.currentTimeMillis() < end) idle()
+                return ShadowToast.getTextOfLatestToast()
+            }
+            assertEquals("Up to date (2.4.9.1)", check(null))
+            // A newer release whose APK may not be installed yet: the permission page opens.
+            feed.setRelease("2.5.0", File.createTempFile("app", ".apk"))
+            assertEquals("Update available: v2.5.0", check("Up to date (2.4.9.1)"))
+            assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(screen).nextStartedActivity.action)
+        }
     }
 
     @Test
@@ -78,23 +111,6 @@ class ExtrasTest {
         assertFalse(a2.i1_2.isNewer("v2.4.9", "2.4.9.0"))
         assertFalse(a2.i1_2.isNewer("2.4", "2.4.1"))
         assertFalse(a2.i1_2.isNewer("nightly", "1.0"))
-    }
-
-    @Test
-    fun updateCheckReportsAgainstTheFeed() {
-        UpdateFeedServer(0, "2.4.9", null).use { feed ->
-            AppSettings.getInstance(app).updateFeedUrl = feed.feedUrl()
-            val busy = mutableStateOf<Any?>(true)
-            runBlocking { a2.i1_2("2.4.9", app, busy, null, 10).invoke(this) }
-            assertEquals("Up to date (2.4.9)", ShadowToast.getTextOfLatestToast())
-            assertEquals(false, busy.value)
-
-            // A newer release whose APK may not be installed yet: the permission page opens.
-            feed.setRelease("2.5.0", File.createTempFile("app", ".apk"))
-            runBlocking { a2.i1_2("2.4.9", app, busy, null, 10).invoke(this) }
-            assertEquals("Update available: v2.5.0", ShadowToast.getTextOfLatestToast())
-            assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
-        }
     }
 
     @Test

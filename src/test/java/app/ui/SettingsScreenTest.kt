@@ -1,6 +1,9 @@
 package app.ui
 
+import android.content.ClipboardManager
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,7 +14,11 @@ import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.session2.toggle
 import app.settings.AppSettings
+import app.speech.TtsManager
+import com.telravan.assistant.service.OpenClawAssistantService
+import com.telravan.assistant.speech.VoiceVoxProvider
 import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -36,6 +44,13 @@ class SettingsScreenTest {
 
     @get:Rule
     val rule = createAndroidComposeRule(settingsActivity)
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun opened(): Intent = shadowOf(rule.activity).nextStartedActivity
+
+    // Top bar: back, about, help, Save.
+    private fun topBarAction(index: Int) = rule.onNodeWithText("Save").onSiblings().filter(hasClickAction())[index].performClick()
 
     @Test
     fun savedFieldsAndLanguageComeBackOnReopen() {
@@ -60,11 +75,51 @@ class SettingsScreenTest {
     @Test
     fun creditsOpenAndClose() {
         // Top bar: back, about, Save.
-        rule.onNodeWithText("Save").onSiblings().filter(hasClickAction())[1].performClick()
+        topBarAction(1)
         rule.onNodeWithText("Credits").assertExists()
         rule.onNodeWithText("• Kotlin (Apache License 2.0)").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onAllNodesWithText("Credits").assertCountEquals(0)
         rule.onNodeWithText("Save").assertExists()
+    }
+
+    @Test
+    fun voiceOutputIsTheProviderSpeechUsesAndVoicevoxShowsItsCredits() {
+        rule.onNodeWithText("Advanced").performScrollTo().performClick()
+        rule.onNodeWithText("Voice output").performScrollTo().performTextReplacement("voicevox")
+        rule.onNodeWithText("Save").performClick()
+        assertTrue(TtsManager(app, 3).getActiveProvider() is VoiceVoxProvider)
+        topBarAction(1)
+        rule.onNodeWithText("View terms").performScrollTo().performClick()
+        assertEquals("https://voicevox.hiroshiba.jp/term/", opened().dataString)
+    }
+
+    @Test
+    fun apiKeyPagesCopyCommandAndForceStartFire() {
+        rule.onAllNodesWithText("Get API key")[0].performScrollTo().performClick()
+        assertEquals("https://elevenlabs.io/app/developers/api-keys", opened().dataString)
+        rule.onAllNodesWithText("Get API key")[1].performScrollTo().performClick()
+        assertEquals("https://platform.openai.com/api-keys", opened().dataString)
+
+        rule.onNodeWithText("Gateway").performScrollTo().performClick()
+        rule.toggle("Manual gateway")
+        rule.onNodeWithText("Copy command").performScrollTo().performClick()
+        val clip = rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.startsWith("node -e"))
+
+        topBarAction(2)
+        rule.onNodeWithText("Force start").performScrollTo().performClick()
+        val service = shadowOf(app).nextStartedService
+        assertEquals(OpenClawAssistantService::class.java.name, service.component!!.className)
+        assertEquals("com.telravan.assistant.ACTION_SHOW_ASSISTANT", service.action)
+    }
+
+    @Test
+    fun voicevoxStylesAreToldApart() {
+        rule.onNodeWithText("四国めたん（あまあま）").performScrollTo().performClick()
+        rule.onNodeWithText("ずんだもん（ノーマル）").performClick()
+        rule.onNodeWithText("ずんだもん（ノーマル）").assertIsDisplayed()
+        rule.onNodeWithText("Save").performClick()
+        assertEquals(3, AppSettings.getInstance(app).voicevoxStyleId)
     }
 }

@@ -14,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.session2.connectNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.ui.LocationMode
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,9 @@ import java.util.concurrent.CompletableFuture
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -79,7 +84,7 @@ class Start {
         if ("location" in switches) runtime.setLocationMode(LocationMode.WhileUsing)
         val server = GatewayServer().start()
         try {
-            connectNode(server)
+            connectNode(rule, server)
             val answer = CompletableFuture.supplyAsync { server.invokeNode(command, params) }
             while (!answer.isDone) idle()
             println("== node.invoke $command ${params ?: ""} -> ${answer.get()}")
