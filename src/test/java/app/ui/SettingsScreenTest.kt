@@ -1,23 +1,26 @@
 package app.ui
 
+import android.content.ClipboardManager
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.session2.toggle
 import app.settings.AppSettings
 import com.telravan.assistant.OpenClawApplication
 import com.telravan.assistant.SessionListActivity
+import app.speech.TtsManager
+import com.telravan.assistant.speech.VoiceVoxProvider
 import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.gateway.GatewayServer
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -43,6 +47,13 @@ class SettingsScreenTest {
 
     @get:Rule
     val rule = createAndroidComposeRule(settingsActivity)
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun opened(): Intent = shadowOf(rule.activity).nextStartedActivity
+
+    // Top bar: back, about, Save.
+    private fun topBarAction(index: Int) = rule.onNodeWithText("Save").onSiblings().filter(hasClickAction())[index].performClick()
 
     @Test
     fun savedFieldsAndLanguageComeBackOnReopen() {
@@ -69,9 +80,7 @@ class SettingsScreenTest {
         val server = GatewayServer().start()
         server.sessions["s1"] = GatewayServer.ChatSession("s1", "Gateway chat", 1L)
         rule.onNodeWithText("Gateway").performClick()
-        // The switch on the row of "Manual gateway".
-        val row = rule.onNodeWithText("Manual gateway").fetchSemanticsNode().boundsInRoot
-        rule.onAllNodes(isToggleable()).filter(SemanticsMatcher("beside") { row.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }).onFirst().performClick()
+        rule.toggle("Manual gateway")
         rule.onNodeWithText("Host").performTextReplacement("127.0.0.1")
         rule.onNodeWithText("Port").performTextReplacement("${server.port}")
         rule.onNodeWithText("Save").performClick()
@@ -97,12 +106,45 @@ class SettingsScreenTest {
 
     @Test
     fun creditsOpenAndClose() {
-        // Top bar: back, about, Save.
-        rule.onNodeWithText("Save").onSiblings().filter(hasClickAction())[1].performClick()
+        topBarAction(1)
         rule.onNodeWithText("Credits").assertExists()
         rule.onNodeWithText("• Kotlin (Apache License 2.0)").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onAllNodesWithText("Credits").assertCountEquals(0)
         rule.onNodeWithText("Save").assertExists()
+    }
+
+    @Test
+    fun voiceOutputIsTheProviderSpeechUsesAndVoicevoxShowsItsCredits() {
+        rule.onNodeWithText("Advanced").performScrollTo().performClick()
+        rule.onNodeWithText("Voice output").performScrollTo().performTextReplacement("voicevox")
+        rule.onNodeWithText("Save").performClick()
+        assertTrue(TtsManager(app, 3).getActiveProvider() is VoiceVoxProvider)
+        topBarAction(1)
+        rule.onNodeWithText("View terms").performScrollTo().performClick()
+        assertEquals("https://voicevox.hiroshiba.jp/term/", opened().dataString)
+    }
+
+    @Test
+    fun apiKeyPagesAndCopyCommandFire() {
+        rule.onAllNodesWithText("Get API key")[0].performScrollTo().performClick()
+        assertEquals("https://elevenlabs.io/app/developers/api-keys", opened().dataString)
+        rule.onAllNodesWithText("Get API key")[1].performScrollTo().performClick()
+        assertEquals("https://platform.openai.com/api-keys", opened().dataString)
+
+        rule.onNodeWithText("Gateway").performScrollTo().performClick()
+        rule.toggle("Manual gateway")
+        rule.onNodeWithText("Copy command").performScrollTo().performClick()
+        val clip = rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.startsWith("node -e"))
+    }
+
+    @Test
+    fun voicevoxStylesAreToldApart() {
+        rule.onNodeWithText("四国めたん（あまあま）").performScrollTo().performClick()
+        rule.onNodeWithText("ずんだもん（ノーマル）").performClick()
+        rule.onNodeWithText("ずんだもん（ノーマル）").assertIsDisplayed()
+        rule.onNodeWithText("Save").performClick()
+        assertEquals(3, AppSettings.getInstance(app).voicevoxStyleId)
     }
 }
