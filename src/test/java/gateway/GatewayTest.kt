@@ -2,7 +2,9 @@ package gateway
 
 import app.session2.AssistantViewModel
 import com.telravan.assistant.OpenClawApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,10 +74,15 @@ class GatewayTest {
         waitFor("connected") { runtime.gateway.isConnected() }
         runBlocking { runtime.gateway.sendMessage("hello gateway world", "", emptyList()) }
         waitFor("reply") { runtime.messageEvents.value.any { !it.isUser && it.text == "You said \"hello gateway world\" (3 words)." } }
-        waitFor("run finished") { runtime.streamEvents.value == 0 }
+        waitFor("run finished") { runtime.sessionBusy.value == 0 }
         assertEquals(listOf(true, false), runtime.messageEvents.value.map { it.isUser })
         runBlocking { runtime.refreshSessions() }
         assertEquals(listOf("main"), runtime.remoteSessions.value.map { it.key })
+
+        // Disconnect's status stays when the socket closes after it.
+        runtime.disconnect()
+        runBlocking { runtime.primarySession.socketDone.real.await() }
+        assertNull(runBlocking { withTimeoutOrNull(500) { runtime.statusText.first { it != "Disconnected" } } })
     }
 
     @Test
@@ -106,6 +113,9 @@ class GatewayTest {
         connectManual(first, tls = true)
         waitFor("trust prompt") { runtime.trustPrompt.value != null }
         val prompt = runtime.trustPrompt.value!!
+        // The question stays the status once the untrusted connect has ended.
+        runBlocking { listOf(runtime.primarySession, runtime.secondarySession).forEach { it.keepConnected?.join() } }
+        assertEquals("Trust this gateway?", runtime.statusText.value)
         assertEquals(first.fingerprint, prompt.fingerprintSha256)
         assertFalse(runtime.isConnected.value)
 

@@ -5,6 +5,7 @@ import gateway.GatewayConfig
 import gateway.GatewaySession
 import gateway.SessionEntry
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -39,6 +40,10 @@ class WebSocketClient(private val session: GatewaySession) {
 
     @JvmField
     val activeRunCount = MutableStateFlow(0)
+
+    /** The run count after each run's end, every one: [activeRunCount] may skip a quick 0→1→0. */
+    @JvmField
+    val runEnds = MutableSharedFlow<Int>(extraBufferCapacity = 64)
 
     @JvmField
     val errorMessage = MutableStateFlow<String?>(null)
@@ -75,6 +80,14 @@ class WebSocketClient(private val session: GatewaySession) {
         }
     }
 
+    /** A run is over: it is forgotten and its end told through [runEnds]. */
+    private fun endRun(runId: String?) {
+        synchronized(activeRunIds) {
+            runId?.let { removePending(it) }
+            runEnds.tryEmit(activeRunIds.size)
+        }
+    }
+
     /** Sends [message] to the active session; the reply arrives as a chat event. */
     suspend fun sendMessage(message: String, thinking: String, attachments: List<ChatAttachment>) {
         val idempotencyKey = UUID.randomUUID().toString()
@@ -102,12 +115,12 @@ class WebSocketClient(private val session: GatewaySession) {
                             messages.value = messages.value + ChatMessage(runId ?: UUID.randomUUID().toString(), text, false, System.currentTimeMillis(), emptyList<Any>())
                         }
                         toolCalls.value = emptyList()
-                        runId?.let { removePending(it) }
+                        endRun(runId)
                     }
                     "error" -> {
                         errorMessage.value = payload["errorMessage"].asStringOrNull() ?: "Chat failed"
                         toolCalls.value = emptyList()
-                        runId?.let { removePending(it) }
+                        endRun(runId)
                     }
                 }
             }

@@ -194,7 +194,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @Suppress("UNCHECKED_CAST")
     val combinedFlow: Flow<List<ChatMessage>> = currentSessionId
         .transformLatest(SuspendingLambda(4, this) as suspend FlowCollector<Any?>.(String?) -> Unit)
-        .map { rows -> (rows as List<MessageEntity>).map { ChatMessage(it.id, it.content, it.isUser, it.timestamp, emptyList<Any>()) } }
+        .map { rows -> (rows as List<MessageEntity>).map { ChatMessage(it.id, it.content, it.isUser, it.timestamp, sentImages(it)) } }
+
+    /** A stored message's images, which its row does not keep: those of the same message in the webhook's history. */
+    private fun sentImages(row: MessageEntity): List<*> = repository.messages.value.lastOrNull { message ->
+        message.role.equals("user", ignoreCase = true) == row.isUser &&
+            message.parts.filter { it.type == "text" }.joinToString("\n") { it.text }.trim() == row.content
+    }?.parts?.filter { part -> part.type != "text" && part.data != null }.orEmpty()
 
     init {
         viewModelScope.launch { repository.messages.collect { onHistory(it) } }
@@ -225,9 +231,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * The webhook's history (the screen shows it from the local history, [combinedFlow]); a new
-     * reply ends the wait and is handed to [processReply] once. (The same steps as FlowDispatcher's
-     * history branch.)
+     * The webhook's history, which the screen shows (as it does the local history, [combinedFlow]);
+     * a new reply ends the wait and is handed to [processReply] once. (The same steps as
+     * FlowDispatcher's history branch.)
      */
     private fun onHistory(chat: List<ApiMessage>) {
         val msgs = chat.map { message ->
@@ -236,6 +242,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             val images = message.parts.filter { part -> part.type != "text" && part.data != null }
             ChatMessage(message.id, display, message.role.equals("user", ignoreCase = true), message.createdAt ?: System.currentTimeMillis(), images)
         }
+        uiState.update { it.copy(messages = msgs) }
         if (msgs.size > historySize && awaitingReply) {
             val last = msgs.lastOrNull()
             if (last != null && !last.isUser) {

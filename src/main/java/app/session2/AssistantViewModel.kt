@@ -23,11 +23,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import sessions.SessionClient
@@ -289,8 +291,9 @@ class AssistantViewModel(context: Context) {
     @JvmField
     val messageEvents: StateFlow<List<app.chat2.ChatMessage>> = gateway.messages
 
+    /** The active run count, and again at every run's end. */
     @JvmField
-    val streamEvents: StateFlow<Int> = gateway.activeRunCount
+    val streamEvents: Flow<Int> = merge(gateway.activeRunCount, gateway.runEnds)
 
     @JvmField
     val toolEvents: StateFlow<List<app.chat.ToolCallEntry>> = gateway.toolCalls
@@ -383,7 +386,9 @@ class AssistantViewModel(context: Context) {
             val text = p1 as String
             if (operator) {
                 val up = runtime.primarySession.connectedState
-                runtime.statusText.value = if (up) "Connected" else runtime.refusal ?: text
+                // An open trust question, and Disconnect's status (no target left), stay as a refusal does.
+                val kept = runtime.statusText.value.takeIf { runtime.trustPrompt.value != null || runtime.primarySession.connectTarget == null }
+                runtime.statusText.value = if (up) "Connected" else runtime.refusal ?: kept ?: text
                 runtime.isConnected.value = up
                 runtime.gateway.connected.value = up
                 if (!up) {

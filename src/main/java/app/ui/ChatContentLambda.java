@@ -202,7 +202,7 @@ public final class ChatContentLambda implements kotlin.jvm.functions.Function2 {
                     // later passes reuse it.
                     Object ipSet = composer2.rememberedValue();
                     if (ipSet == composerEmpty) {
-                        ipSet = new StateSetter(mutableState22, 1);
+                        ipSet = new StateSetter(mutableState22, 8);
                         composer2.updateRememberedValue(ipSet);
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) ipSet;

@@ -6,7 +6,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.session.SessionRepository
 import app.settings.AppSettings
@@ -59,5 +61,17 @@ class SessionListActivityTest {
         assertEquals(ChatActivity::class.java.name, started.component?.className)
         assertEquals(beta, started.getStringExtra("EXTRA_SESSION_ID"))
         assertFalse(AppSettings.getInstance(rule.activity).useNodeChat)
+    }
+
+    // New chat, named in its dialog, opens the chat under that name.
+    @Test
+    fun namedNewChatOpensWithItsName() {
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.new_chat)).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Trip plans")
+        click(rule.activity.getString(R.string.create))
+        rule.waitUntil(5000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, started.component?.className)
+        assertEquals("Trip plans", started.getStringExtra("EXTRA_SESSION_TITLE"))
     }
 }
