@@ -71,7 +71,8 @@ class ChatViewModelTest {
         settings.webhookUrl = server.url
     }
 
-    // The chat screen a test opens, closed after it so that no later test finds it.
+    // The chat screen a test opens, closed after it so that no later test finds it; Compose then finishes
+    // its pending frame, which a later test's looper would drop.
     private var chat: ActivityController<ChatActivity>? = null
 
     private fun openChat(): ChatActivity = Robolectric.buildActivity(ChatActivity::class.java).setup().also { chat = it }.get()
@@ -79,6 +80,7 @@ class ChatViewModelTest {
     @After
     fun stopServer() {
         chat?.close()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         server.stop()
     }
 

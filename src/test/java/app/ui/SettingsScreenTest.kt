@@ -22,6 +22,7 @@ import com.telravan.assistant.SessionListActivity
 import app.speech.TtsManager
 import com.telravan.assistant.speech.VoiceVoxProvider
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,8 +39,9 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreenTest {
     @Before
     fun freshSettings() {
-        // AppSettings keeps one instance per process; each test has a new Application.
+        // AppSettings and the view-model factory keep one instance per process; each test has a new Application.
         AppSettings::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Suppress("UNCHECKED_CAST")
