@@ -114,10 +114,9 @@ class GatewaySession(
     suspend fun start() {
         val target = connectTarget ?: throw IllegalStateException("No gateway selected")
         endpoint.id = tlsParams?.stableId ?: target.stableId
-        val scheme = if (target.tlsEnabled) "wss" else "ws"
         val deferred = be.m_2(null)
         session = deferred
-        connect("$scheme://${hostForUrl(target.host)}:${target.port}", deferred, 15000L)
+        connect(url(target.host, target.port, target.tlsEnabled), deferred, 15000L)
     }
 
     /** Opens the socket to [url] and waits until [session] completes, at most [timeoutMillis]. */
@@ -319,6 +318,10 @@ class GatewaySession(
                 return FingerprintUtils.sha256Hex(cert.encoded)
             }
         }
+
+        /** The socket URL of the gateway at [host]:[port]: wss with TLS, an IPv6 host in brackets. */
+        @JvmStatic
+        fun url(host: String, port: Int, tls: Boolean): String = "${if (tls) "wss" else "ws"}://${hostForUrl(host)}:$port"
 
         private fun hostForUrl(host: String): String = if (host.contains(':') && !host.startsWith("[")) "[$host]" else host
 

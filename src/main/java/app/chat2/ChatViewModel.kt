@@ -200,7 +200,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private fun sentImages(row: MessageEntity): List<*> = repository.messages.value.lastOrNull { message ->
         message.role.equals("user", ignoreCase = true) == row.isUser &&
             message.parts.filter { it.type == "text" }.joinToString("\n") { it.text }.trim() == row.content
-    }?.parts?.filter { part -> part.type != "text" && part.data != null }.orEmpty()
+    }?.let { images(it) }.orEmpty()
+
+    /** A webhook message's images: its parts other than text that carry data. */
+    private fun images(message: ApiMessage) = message.parts.filter { part -> part.type != "text" && part.data != null }
 
     init {
         viewModelScope.launch { repository.messages.collect { onHistory(it) } }
@@ -239,8 +242,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val msgs = chat.map { message ->
             val raw = message.parts.joinToString("\n") { part -> if (part.type == "text") part.text else "" }.trim()
             val display = TextCleaner.clean(if (raw.isBlank()) "(thinking)" else raw)
-            val images = message.parts.filter { part -> part.type != "text" && part.data != null }
-            ChatMessage(message.id, display, message.role.equals("user", ignoreCase = true), message.createdAt ?: System.currentTimeMillis(), images)
+            ChatMessage(message.id, display, message.role.equals("user", ignoreCase = true), message.createdAt ?: System.currentTimeMillis(), images(message))
         }
         uiState.update { it.copy(messages = msgs) }
         if (msgs.size > historySize && awaitingReply) {

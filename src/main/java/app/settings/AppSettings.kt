@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
+import gateway.GatewaySession
 import settings.SettingsStore
 
 /**
@@ -63,7 +64,7 @@ class AppSettings private constructor(private val context: Context) {
 
     /** ws:// or wss:// URL of the stored gateway; "" when none is set. */
     val gatewayUrl: String
-        get() = node.manualHost.takeIf { it.isNotBlank() }?.let { "${if (node.manualTls) "wss" else "ws"}://$it:${node.manualPort}" } ?: ""
+        get() = node.manualHost.takeIf { it.isNotBlank() }?.let { GatewaySession.url(it, node.manualPort, node.manualTls) } ?: ""
     val gatewayToken: String get() = node.gatewayToken
     val agentId: String get() = string("agent_id")
 
