@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -150,15 +152,24 @@ class ChatViewModelTest {
     fun chatScreenShowsTheSentImageAndTheOldestMessageFirst() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = openChat()
-        // The attach button, the one control without a label.
-        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        // The attach button, the one control without a label while the list is at the newest message.
+        val unlabeled = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        compose.onNode(unlabeled).performClick()
         val picture = Uri.parse("content://pictures/1")
         val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(jpeg.toByteArray()))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture))
         compose.waitUntil(5000) { shows("image.jpg") }
         takeTurns("first message", "second message")
+        // At the newest message the round scroll-down button is hidden; scrolled up, it shows and brings the newest back.
+        assertEquals(1, compose.onAllNodes(unlabeled).fetchSemanticsNodes().size)
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasContentDescription("image.jpg"))
+        val newest = hasText("You said \"second message\"", substring = true)
+        compose.onNode(newest).assertIsNotDisplayed()
+        compose.waitUntil(5000) { compose.onAllNodes(unlabeled).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(unlabeled).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.let { compose.onNode(SemanticsMatcher("scroll button") { node -> node.id == it.id }) }.performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(unlabeled).fetchSemanticsNodes().size == 1 }
+        compose.onNode(newest).assertIsDisplayed()
     }
 
     // Over the gateway: Send is ready again after each reply, and the oldest message is at the top.
