@@ -1,7 +1,14 @@
 package gateway
 
+import android.Manifest
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import app.hotword.showVoiceSession
 import app.session2.AssistantViewModel
+import app.settings.AppSettings
 import com.telravan.assistant.OpenClawApplication
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -14,6 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import standin.gateway.GatewayServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +75,44 @@ class GatewayTest {
         assertEquals(server.approved[deviceId], runtime.prefs.openclawAuthToken)
         assertEquals(listOf(deviceId), server.connected("node"))
         waitFor("agents") { runtime.agents.value?.agents?.map { it.id } == listOf("main") }
+    }
+
+    // The application's next start: the runtime it creates connects on its own to the gateway stored by hand,
+    // and a voice turn in gateway mode gets the gateway's reply.
+    @Test
+    fun aNewRuntimeConnectsToTheStoredGateway() {
+        val server = server(token = "secret")
+        val app = RuntimeEnvironment.getApplication()
+        runtime.setManualEnabled(true)
+        runtime.setGatewayToken("wrong")
+        runtime.setManualHost("127.0.0.1")
+        runtime.setManualPort(server.port)
+        val restart = {
+            runtime.disconnect()
+            runtime.scope.cancel()
+            OpenClawApplication::class.java.getDeclaredField("runtime\$delegate").apply { isAccessible = true }.set(app, lazyOf(AssistantViewModel(app)))
+        }
+        // A wrong token is refused as on a Connect tap.
+        restart()
+        waitFor("refusal") { runtime.statusText.value.startsWith("Gateway refused") }
+        assertFalse(runtime.isConnected.value)
+
+        runtime.setGatewayToken("secret")
+        restart()
+        waitFor("connected") { runtime.gateway.isConnected() }
+        AppSettings.getInstance(app).prefs.edit().putString("connection_type", "gateway").commit()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowChoreographer.setPaused(true)
+        val session = showVoiceSession(app)
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        recognizer.triggerOnReadyForSpeech(Bundle())
+        recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("hello after restart")) })
+        waitFor("voice reply") {
+            shadowOf(Looper.getMainLooper()).idle()
+            session.responseText.value == "You said \"hello after restart\" (3 words)."
+        }
+        session.finish()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -538,8 +538,9 @@ class AssistantViewModel(context: Context) {
     fun findSavedEndpoint(): GatewayEndpoint? =
         if (manualEnabled.value || discoveredGateways.value.isEmpty()) manualEndpoint() else null
 
-    /** The discovered gateway stored as the last one, when discovery is on. */
+    /** The saved gateway: the manual one when enabled, else the last discovered when discovery is on. */
     fun resolveAutoConnectEndpoint(): GatewayEndpoint? {
+        if (manualEnabled.value) return manualEndpoint()
         if (!discoveryEnabled.value) return null
         val id = (lastDiscoveredStableId.value as? String)?.trim().orEmpty()
         return discoveredGateways.value.firstOrNull { it.stableId == id }

@@ -1,6 +1,7 @@
 package app.hotword
 
 import android.Manifest
+import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -70,22 +71,7 @@ class VoiceSessionTest {
         server.stop()
     }
 
-    // Plays the system: it readies the bound assistant service; ACTION_SHOW_ASSISTANT makes that ask for
-    // a session, which the session service creates and shows.
-    private fun showSession(): AssistantVoiceSession {
-        val intent = Intent(app, OpenClawAssistantService::class.java).setAction("com.telravan.assistant.ACTION_SHOW_ASSISTANT")
-        val service = Robolectric.buildService(OpenClawAssistantService::class.java, intent).create().get()
-        service.onReady()
-        service.onStartCommand(intent, 0, 1)
-        val args = Shadow.extract<ShadowVoiceInteractionService>(service).lastSessionBundle
-        assertNotNull("assistant service asked for a session", args)
-        val session = Robolectric.setupService(OpenClawAssistantSessionService::class.java).onNewSession(args) as AssistantVoiceSession
-        Shadow.extract<ShadowVoiceInteractionSession>(session).create()
-        session.show(args, 0)
-        looper.idleFor(Duration.ofMillis(100))
-        shown = session
-        return session
-    }
+    private fun showSession() = showVoiceSession(app).also { shown = it }
 
     private fun recognizer() = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
 
@@ -195,4 +181,20 @@ class VoiceSessionTest {
         assertEquals(OpenClawAssistantService::class.java.name, started.component?.className)
         assertEquals("com.telravan.assistant.ACTION_SHOW_ASSISTANT", started.action)
     }
+}
+
+// Plays the system: it readies the bound assistant service; ACTION_SHOW_ASSISTANT makes that ask for
+// a session, which the session service creates and shows.
+internal fun showVoiceSession(app: Application): AssistantVoiceSession {
+    val intent = Intent(app, OpenClawAssistantService::class.java).setAction("com.telravan.assistant.ACTION_SHOW_ASSISTANT")
+    val service = Robolectric.buildService(OpenClawAssistantService::class.java, intent).create().get()
+    service.onReady()
+    service.onStartCommand(intent, 0, 1)
+    val args = Shadow.extract<ShadowVoiceInteractionService>(service).lastSessionBundle
+    assertNotNull("assistant service asked for a session", args)
+    val session = Robolectric.setupService(OpenClawAssistantSessionService::class.java).onNewSession(args) as AssistantVoiceSession
+    Shadow.extract<ShadowVoiceInteractionSession>(session).create()
+    session.show(args, 0)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    return session
 }

@@ -131,9 +131,8 @@ class MainActivityTest {
         val runtime = (app as OpenClawApplication).runtime
         val server = GatewayServer().start()
         try {
+            // The switch wants a connected gateway: the guide's connection step connected it.
             setup(server.port)
-            // The switch wants a connected gateway.
-            runtime.connectManual()
             val end = System.currentTimeMillis() + 10000
             while (runtime.connectionState.value.isBlank() && System.currentTimeMillis() < end) Thread.sleep(20)
             val switch = rule.onNode(isToggleable()).performScrollTo()
