@@ -87,6 +87,9 @@ class i1_2(
                 connection.inputStream.use { input ->
                     session.openWrite("update.apk", 0, -1).use { output -> input.copyTo(output); session.fsync(output) }
                 }
+            } catch (e: Exception) {
+                session.abandon()
+                throw e
             } finally {
                 connection.disconnect()
             }
