@@ -229,7 +229,7 @@ public abstract class SessionScreens {
                 MutableState agentMenuExpanded = (MutableState) menuSlot;
                 composer.p(false);
                 // The label falls back to defaultAgentId. With neither set, a null label that
-                // matches no entry reaches equals below and throws.
+                // matches no entry is shown as "Default".
                 String agentLabel = (String) selectedAgent.getValue();
                 if (agentLabel == null) {
                     agentLabel = defaultAgentId;
@@ -251,7 +251,7 @@ public abstract class SessionScreens {
                 // other unmatched id is shown as is.
                 if (match != null) {
                     agentLabel = match.name;
-                } else if (agentLabel.equals("main") || StringUtils.isBlank(agentLabel)) {
+                } else if (agentLabel == null || agentLabel.equals("main") || StringUtils.isBlank(agentLabel)) {
                     agentLabel = "Default";
                 }
                 composer.W(2120432411);
