@@ -122,7 +122,7 @@ fun SettingsPanel(
     }
     // "Got it" on the missing-permissions card hides it until the app is resumed again.
     var showMissing by remember(resumeCount) { mutableStateOf(true) }
-    val hideMissing = remember { object : qd.a_2 { override fun invoke(): Any? { showMissing = false; return Unit } } }
+    val hideMissing = remember(resumeCount) { object : qd.a_2 { override fun invoke(): Any? { showMissing = false; return Unit } } }
     val openAppSettings = remember(context) {
         {
             context.startActivity(
