@@ -73,8 +73,10 @@ public abstract class UrlValidator {
                     return true;
                 }
             }
-            // Plain http/ws to IPv6 is allowed only for loopback, in these two exact spellings.
-            return host.equals("::1") || host.equals("0:0:0:0:0:0:0:1");
+            // Plain http/ws to IPv6 is allowed only for loopback, in these two exact spellings,
+            // with or without brackets.
+            return host.equals("::1") || host.equals("0:0:0:0:0:0:0:1")
+                    || host.equals("[::1]") || host.equals("[0:0:0:0:0:0:0:1]");
         }
         return false;
     }
