@@ -106,8 +106,12 @@ class WebSocketClient(private val session: GatewaySession) {
         val key = payload["sessionKey"].asStringOrNull()
         when (event) {
             "chat" -> {
-                if (key != null && key != sessionKey.value) return
                 val runId = payload["runId"].asStringOrNull()
+                if (key != null && key != sessionKey.value) {
+                    val state = payload["state"].asStringOrNull()
+                    if (runId != null && (state == "final" || state == "error")) endRun(runId)
+                    return
+                }
                 when (payload["state"].asStringOrNull()) {
                     "final" -> {
                         val text = (payload["message"] as? JsonObject)?.get("text").asStringOrNull()
