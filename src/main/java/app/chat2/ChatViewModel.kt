@@ -408,6 +408,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         isStopped = true
         listenJob?.cancel()
         stopSpeech()
+        if (tone.isInitialized()) toneGenerator.release()
         super.onCleared()
     }
 }
