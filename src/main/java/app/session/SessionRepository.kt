@@ -130,12 +130,12 @@ class SessionRepository(context: Context) {
      * 创建新会话
      */
     suspend fun createSession(title: String?): String {
-        // The id is a fresh random UUID, independent of the title, which may be null.
+        // The id is a fresh random UUID, independent of the title. A null title is stored as empty.
         val id = UUID.randomUUID().toString()
         CoroutinesRoom.execute(
             sessionDao.database,
             true,
-            WriteCallable(sessionDao, SessionEntity(id = id, title = title), 0)
+            WriteCallable(sessionDao, SessionEntity(id = id, title = title.orEmpty()), 0)
         )
         return id
     }
