@@ -48,8 +48,7 @@ public final class UpdateTitleCallable implements Callable<Object> {
             database.assertNotMainThread();
             SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
             database.invalidationTracker.onBeginTransaction(db);
-            if (db.inTransaction()) db.yieldIfContendedSafely();
-            else db.beginTransaction();
+            db.beginTransaction();
             try {
                 // An id with no matching session updates zero rows without raising an error.
                 statement.executeUpdateDelete();
