@@ -53,7 +53,7 @@ internal class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowS
     protected override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(size)
 
     override fun compareAndSet(expect: Any?, update: Any?): Boolean {
-        return updateState(expect ?: NULL, update)
+        return updateState(expect ?: NULL, update ?: NULL)
     }
 
     /**
