@@ -838,19 +838,26 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                             // Only 200 counts as success. Any other code, including other 2xx
                             // codes, goes to onFailure with the code in the message.
                             if (responseCode == 200) {
-                                val inputStream = connection.inputStream
-                                val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    val line = reader.readLine() ?: break
-                                    // readLine strips line terminators, so the lines are joined
-                                    // with nothing between them. Newlines inside JSON strings
-                                    // would be lost, but whitespace between tokens does not
-                                    // matter.
-                                    builder.append(line)
+                                try {
+                                    val inputStream = connection.inputStream
+                                    val reader = BufferedReader(InputStreamReader(inputStream))
+                                    try {
+                                        while (true) {
+                                            val line = reader.readLine() ?: break
+                                            // readLine strips line terminators, so the lines are joined
+                                            // with nothing between them. Newlines inside JSON strings
+                                            // would be lost, but whitespace between tokens does not
+                                            // matter.
+                                            builder.append(line)
+                                        }
+                                    } finally {
+                                        reader.close()
+                                        inputStream.close()
+                                    }
+                                } finally {
+                                    connection.disconnect()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(builder.toString())
                                 val onSuccess = argD as SuspendTask
                                 state = 1
@@ -859,8 +866,11 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 }
                                 return Unit
                             }
+                            connection.disconnect()
                             state = 2
-                            onFailure.invoke("Bad response code: $responseCode", this)
+                            if (onFailure.invoke("Bad response code: $responseCode", this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                             return Unit
                         } catch (e: Exception) {
                             error = e
@@ -888,7 +898,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 // non-null text.
                 val message = error.message ?: error.toString()
                 state = 3
-                onFailure.invoke(message, this)
+                if (onFailure.invoke(message, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 Unit
             }
             13 -> {
