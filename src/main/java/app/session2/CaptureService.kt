@@ -69,6 +69,9 @@ open class CaptureService(context: Context) : NodeService(context) {
             delay(durationMs)
             media.stop()
             display?.release()
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
         } finally {
             media.release()
             projection.stop()
