@@ -33,9 +33,9 @@ public final class Device {
 
     @Override
     public final int hashCode() {
-        // Here facing is hashed without a null check, so both fields must be non-null before
+        // Here a null facing hashes to 0, so only id must be non-null before
         // hashing.
-        return (this.id.hashCode() * 31) + this.facing.hashCode();
+        return (this.id.hashCode() * 31) + (this.facing == null ? 0 : this.facing.hashCode());
     }
 
     @Override
