@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.CancellationSignal
 import app.assistant.PermissionChecker as AssistantPermissionChecker
 import app.ui.LocationMode
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,9 @@ open class SensorService(context: Context) : NodeService(context) {
     private suspend fun currentLocation(manager: LocationManager, provider: String): Location? =
         withContext(Dispatchers.Main) {
             suspendCancellableCoroutine { cont ->
-                manager.getCurrentLocation(provider, null, context.mainExecutor) { cont.resume(it) }
+                val signal = CancellationSignal()
+                cont.invokeOnCancellation { signal.cancel() }
+                manager.getCurrentLocation(provider, signal, context.mainExecutor) { cont.resume(it) }
             }
         }
 
