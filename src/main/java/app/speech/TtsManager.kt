@@ -118,6 +118,7 @@ import jp.hiroshiba.voicevoxcore.blocking.Onnxruntime
 import jp.hiroshiba.voicevoxcore.blocking.OpenJtalk
 import jp.hiroshiba.voicevoxcore.blocking.Synthesizer
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -467,6 +468,7 @@ class TtsManager : ValueSupplier, MacFunction, ObservableSource, ProfilesProvide
                 // error code and message by third.
                 withContext(Dispatchers.Default) { runner.run(command) } as CommandOutput
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 val (code, message) = (third as (Throwable) -> kotlin.Pair<String, String>)(e)
                 return ToolResult(false, null, ToolError(code, message))
             }
