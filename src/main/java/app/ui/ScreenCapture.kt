@@ -34,11 +34,17 @@ class ScreenCapture(val activity: ComponentActivity) {
 
         val manager = activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         val intent = manager.createScreenCaptureIntent()
-        val permission = CompletableDeferred<CaptureResult>()
-        pendingPermission = permission
+        val waiting = pendingPermission
+        // A dialog still open from an earlier call answers into its own deferred, so wait on that one
+        val permission = if (waiting != null && !waiting.isCompleted) waiting else CompletableDeferred<CaptureResult>()
 
-        // The launcher must be used on the main thread
-        withContext(Dispatchers.Main) { launcher.launch(intent) }
+        if (permission !== waiting) {
+            // The launcher must be used on the main thread
+            withContext(Dispatchers.Main) {
+                launcher.launch(intent)
+                pendingPermission = permission
+            }
+        }
 
         withContext(Dispatchers.Default) {
             // Null means no answer within timeoutMs. A refusal still returns a CaptureResult.
