@@ -395,7 +395,7 @@ fun SettingsScreen(
     }
     // A single client is kept for the whole screen and reused by every connection test.
     val client = remember { OpenClawClient() }
-    var isTestingConnection by rememberSaveable { mutableStateOf(false) }
+    var isTestingConnection by remember { mutableStateOf(false) }
     var connectionTestResult by remember { mutableStateOf<String?>(null) }
     val connectionState by runtime.connectionState.collectAsState()
     val deviceId = runtime.identity.current().deviceId
@@ -989,6 +989,10 @@ fun SettingsScreen(
                     onDismissRequest = { showPairingDialog = false },
                     confirmButton = {
                         TextButton(onClick = {
+                            runtime.setManualHost(hostInput)
+                            portInput.toIntOrNull()?.let { runtime.setManualPort(it) }
+                            runtime.setManualTls(tlsInput)
+                            runtime.setGatewayToken(tokenInput)
                             scope.launch { runtime.connectManual() }
                             showPairingDialog = false
                         }) { Text("Connect") }
