@@ -217,7 +217,9 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleAskIntent(intent)
+        if (savedInstanceState == null) {
+            handleAskIntent(intent)
+        }
         settings = AppSettings.getInstance(this)
         screenCaptureRequester = ScreenCapture(this)
         permissionRequester = PermissionChecker(this)
@@ -256,6 +258,7 @@ class MainActivity : ComponentActivity(), TextToSpeech.OnInitListener {
             checkTtsStatus()
         } else {
             Log.e("MainActivity", "Google TTS failed, trying default...")
+            tts?.shutdown()
             tts = TextToSpeech(this, TtsInitListener(this))
         }
     }
