@@ -53,6 +53,9 @@ class OpenClawClient(
 
     /** Opens the gateway's socket and sends its `connect` request; fails unless the gateway accepts it. */
     private fun testGateway(url: String, token: String) {
+        if (!UrlValidator.isSafeUrl(url)) {
+            throw IllegalArgumentException("Insecure URL: Only HTTPS or local HTTP allowed.")
+        }
         val answer = CompletableFuture<String>()
         val socket = http.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
