@@ -47,6 +47,10 @@ public final class AndroidTTSProvider implements TTSProvider {
         }
         provider.isInitialized = true;
         provider.setupVoice();
+        if (!provider.isInitialized) {
+            // The engine setting changed; a pending request waits for the new engine.
+            return;
+        }
         Log.d("AndroidTTS", "TTS initialized (engine=" + provider.enginePackage + ")");
         // A request made before the engine was ready runs now.
         SpeakTask pending = provider.pendingSpeak;
