@@ -90,8 +90,14 @@ public abstract class CloudSpeakBlock extends jd.j implements qd.e_2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (CancellationException e) {
+            if (L$1 != null) {
+                ((File) L$1).delete();
+            }
             throw e;
         } catch (Exception e) {
+            if (L$1 != null) {
+                ((File) L$1).delete();
+            }
             android.util.Log.e(tag, "Speech failed", e);
             String message = e.getMessage();
             sink.l(new TTSState.Error(message != null ? message : context.getString(R.string.tts_error_generic)));
