@@ -64,7 +64,9 @@ class DictionaryManager(private val context: Context) {
                 '5' -> target.mkdirs()
                 '0', '\u0000' -> {
                     target.parentFile?.mkdirs()
-                    target.outputStream().use { out -> copyExactly(input, out, size) }
+                    val part = File(target.path + ".part")
+                    part.outputStream().use { out -> copyExactly(input, out, size) }
+                    if (!part.renameTo(target)) throw IOException("Cannot write $name")
                 }
                 else -> input.skipNBytes(size)
             }
