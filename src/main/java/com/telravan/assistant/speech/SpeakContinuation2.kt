@@ -39,6 +39,6 @@ suspend fun speakWithListener(provider: AndroidTTSProvider, text: String, flush:
 }
 
 suspend fun duckAudio(audioDucker: d_2, audioSession: n1_2, duck: Boolean) {
-    val targetVolume = if (duck) 1.0f else 0.8f
+    val targetVolume = if (duck) 0.8f else 1.0f
     audioDucker.c(targetVolume, audioSession)
 }
