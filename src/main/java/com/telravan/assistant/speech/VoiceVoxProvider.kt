@@ -69,9 +69,12 @@ class VoiceVoxProvider(@JvmField val context: Context) : TTSProvider {
                     withContext(Dispatchers.Default, SynthesisCoroutine(engine, query, styleId, null) as suspend CoroutineScope.() -> Any?)
                 } as ByteArray
                 val file = File.createTempFile("voicevox", ".wav", context.cacheDir)
-                file.writeBytes(wav)
-                val played = player.play(file, SpeakAction(2, sink) as () -> Unit)
-                file.delete()
+                val played = try {
+                    file.writeBytes(wav)
+                    player.play(file, SpeakAction(2, sink) as () -> Unit)
+                } finally {
+                    file.delete()
+                }
                 sink.l(if (played) TTSState.Done else TTSState.Error(context.getString(R.string.tts_error_generic)))
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
