@@ -116,7 +116,7 @@ class GatewayDiscovery(private val context: Context, private val scope: Coroutin
     internal fun resolver(): SimpleResolver? {
         if (dnsServer.isNotBlank()) {
             val host = dnsServer.substringBeforeLast(':')
-            val port = dnsServer.substringAfterLast(':', "").toIntOrNull()
+            val port = if (host.contains(':') && !host.endsWith(']')) null else dnsServer.substringAfterLast(':', "").toIntOrNull()
             return SimpleResolver(if (port != null) host else dnsServer).apply { if (port != null) setPort(port) }
         }
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return null
