@@ -43,18 +43,12 @@ public final class WriteCallable implements Callable {
                 // 检查当前线程是否主线程
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                // Inside an outer transaction, the write joins it and only yields to contending
-                // threads. Otherwise a new transaction is begun for this write.
+                // The write runs in a transaction of its own, nested in an outer one if open.
                 SupportSQLiteDatabase supportSQLiteDatabase = database.getOpenHelper()
                         .getWritableDatabase();
                 // 通知失效跟踪器事务开始
                 database.invalidationTracker.onBeginTransaction(supportSQLiteDatabase);
-                // 已在事务中则调用 yieldIfContended，否则开启事务
-                if (supportSQLiteDatabase.inTransaction()) {
-                    supportSQLiteDatabase.yieldIfContendedSafely();
-                } else {
-                    supportSQLiteDatabase.beginTransaction();
-                }
+                supportSQLiteDatabase.beginTransaction();
                 try {
                     EntityInsertionAdapter entityInsertionAdapter
                             = (EntityInsertionAdapter) dao.sessionInsertionAdapter;
@@ -85,11 +79,7 @@ public final class WriteCallable implements Callable {
                 database.assertNotMainThread();
                 SupportSQLiteDatabase supportSQLiteDatabase = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.onBeginTransaction(supportSQLiteDatabase);
-                if (supportSQLiteDatabase.inTransaction()) {
-                    supportSQLiteDatabase.yieldIfContendedSafely();
-                } else {
-                    supportSQLiteDatabase.beginTransaction();
-                }
+                supportSQLiteDatabase.beginTransaction();
                 try {
                     // 执行实际的 SQL 操作
                     // 通过 EntityInsertionAdapter 绑定 MessageEntity 到预备语句
@@ -133,11 +123,7 @@ public final class WriteCallable implements Callable {
                     SupportSQLiteDatabase supportSQLiteDatabase = database.getOpenHelper()
                             .getWritableDatabase();
                     database.invalidationTracker.onBeginTransaction(supportSQLiteDatabase);
-                    if (supportSQLiteDatabase.inTransaction()) {
-                        supportSQLiteDatabase.yieldIfContendedSafely();
-                    } else {
-                        supportSQLiteDatabase.beginTransaction();
-                    }
+                    supportSQLiteDatabase.beginTransaction();
                     try {
                         // Deleting zero matching rows is not an error.
                         statement.executeUpdateDelete();
