@@ -84,13 +84,15 @@ class SettingsScreenTest {
         rule.onNodeWithText("Gateway").performClick()
         rule.toggle("Manual gateway")
         rule.onNodeWithText("Host").performTextReplacement("127.0.0.1")
-        rule.onNodeWithText("Port").performTextReplacement("${server.port}")
+        rule.onNodeWithText("Port").performTextReplacement("1")
         rule.onNodeWithText("Save").performClick()
         val settings = AppSettings.getInstance(RuntimeEnvironment.getApplication())
         assertTrue(settings.isGatewayEnabled())
 
-        // Reopened on the Gateway tab: Connect, then the session list loads the gateway's sessions.
+        // Reopened on the Gateway tab: Connect, with the port typed and not saved, then the session list
+        // loads the gateway's sessions.
         Robolectric.buildActivity(settingsActivity).setup()
+        rule.onAllNodesWithText("Port").onLast().performTextReplacement("${server.port}")
         rule.onAllNodesWithText("Connect").filter(hasClickAction()).onLast().performScrollTo().performClick()
         rule.onAllNodesWithText("Connect").filter(hasClickAction()).onLast().performClick()
         val runtime = (RuntimeEnvironment.getApplication() as OpenClawApplication).runtime

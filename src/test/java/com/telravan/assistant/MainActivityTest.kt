@@ -10,6 +10,7 @@ import android.util.Base64
 import android.view.KeyEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -83,6 +84,10 @@ class MainActivityTest {
         assertEquals("android.settings.VOICE_INPUT_SETTINGS", shadowOf(rule.activity).nextStartedActivity.action)
         click("Grant")
         assertTrue("android.permission.RECORD_AUDIO" in shadowOf(rule.activity).lastRequestedPermission.requestedPermissions)
+        // Got it hides the missing-permissions card, also once the app has been resumed again.
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        click("Got it")
+        rule.onNodeWithText("Got it").assertDoesNotExist()
     }
 
     // The guide's test is the gateway's handshake with what was typed; Next stores the connection.
@@ -171,6 +176,9 @@ class MainActivityTest {
         val chat = shadowOf(main.get()).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, chat.component?.className)
         assertEquals("Hello", chat.getStringExtra("EXTRA_PREFILL_TEXT"))
+        // Recreated (a rotation), it does not ask again.
+        main.recreate()
+        assertNull(shadowOf(main.get()).nextStartedActivity)
         main.newIntent(Intent("com.telravan.assistant.action.ASK_OPENCLAW").putExtra("prompt", "  "))
         assertNull(shadowOf(main.get()).nextStartedActivity)
     }
