@@ -27,6 +27,7 @@ public class UrlValidatorTest {
         assertTrue(UrlValidator.isSafeUrl("http://172.31.0.1"));
         assertFalse(UrlValidator.isSafeUrl("http://172.32.0.1"));
         assertTrue(UrlValidator.isSafeUrl("http://192.168.0.9"));
+        assertTrue(UrlValidator.isSafeUrl("http://[::1]:8080/hook"));
         assertFalse(UrlValidator.isSafeUrl("http://8.8.8.8"));
         assertFalse(UrlValidator.isSafeUrl("http://example.com"));
         assertFalse(UrlValidator.isSafeUrl("http://10.0.0.300"));
