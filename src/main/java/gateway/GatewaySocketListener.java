@@ -41,7 +41,7 @@ public final class GatewaySocketListener extends WebSocketListener {
         }
         if (gateway.closed.compareAndSet(false, true)) {
             GatewaySession.teardown(gateway);
-            gateway.socketDone.R(dd.a0_2.a);
+            gateway.socketDone.R(kotlin.Unit.INSTANCE);
             gateway.callbacks.onStatus.invoke("Gateway closed: ".concat(reason));
         }
     }
@@ -57,7 +57,7 @@ public final class GatewaySocketListener extends WebSocketListener {
         }
         if (gateway.closed.compareAndSet(false, true)) {
             GatewaySession.teardown(gateway);
-            gateway.socketDone.R(dd.a0_2.a);
+            gateway.socketDone.R(kotlin.Unit.INSTANCE);
             qd.c_2 onStatus = gateway.callbacks.onStatus;
             String message = t.getMessage();
             onStatus.invoke("Gateway error: ".concat(message == null ? t.getClass().getSimpleName() : message));

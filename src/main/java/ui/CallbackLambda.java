@@ -1,6 +1,5 @@
 package ui;
 
-import dd.a0_2;
 
 import qd.a_2;
 
@@ -20,6 +19,6 @@ public final class CallbackLambda implements a_2 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

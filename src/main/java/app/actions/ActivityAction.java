@@ -18,6 +18,6 @@ public final class ActivityAction implements qd.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class r9_2 {
         @Override
         public Object invoke(Object obj, Object obj2) {
             a(h2.b_2.y(this.changed | 1), (h2.p_2) obj);
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

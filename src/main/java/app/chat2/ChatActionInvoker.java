@@ -20,6 +20,6 @@ public final class ChatActionInvoker implements qd.e_2 {
         ((Integer) changedArg).getClass();
         int changed = h2.b_2.y(1);
         ed.o_2.a(this.sessionId, this.agentId, this.timestamp, composer, changed);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,13 +52,13 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
         switch (this.kind) {
             case 0:
                 ChatCoroutine chatCoroutine = (ChatCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = dd.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // kind 0 discards the body's result and returns Unit. kind 1 returns whatever the
                 // body returns.
                 chatCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((ChatCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dd.a0_2.a);
+                return ((ChatCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -95,7 +95,7 @@ public final class ChatCoroutine extends jd.j implements qd.e_2 {
                         }
                     }
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 dd.a_2.f(result);

@@ -30,7 +30,7 @@ public final class ChatStateUpdater implements ee.i {
         switch (this.kind) {
             case 0: {
                 this.viewModel.sessions.j((List) obj);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -40,7 +40,7 @@ public final class ChatStateUpdater implements ee.i {
                     ChatUiState chatUiState = (ChatUiState) value;
                     // 131070 keeps every field except messages.
                     if (stateFlow.i(value, ChatUiState.copy(chatUiState, list, false, false, false, false, null, null, null, null, null, null, false, null, null, null, 131070))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -66,7 +66,7 @@ public final class ChatStateUpdater implements ee.i {
                         }
                     }
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 GatewayConfig gatewayConfig = (GatewayConfig) obj;
@@ -90,7 +90,7 @@ public final class ChatStateUpdater implements ee.i {
                     // 130431 (131071 - 128 - 512) replaces availableAgents and defaultAgentId. A
                     // null config still replaces the agent list.
                     if (stateFlow.i(value, ChatUiState.copy(chatUiState, null, false, false, false, false, null, null, gatewayConfig != null ? (List) gatewayConfig.agents : ed.w_2.a, null, defaultAgentId, null, false, null, null, null, 130431))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -113,7 +113,7 @@ public final class ChatStateUpdater implements ee.i {
                 r0_2 sessions = this.viewModel.sessions;
                 sessions.getClass();
                 sessions.k(null, arrayList);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String sessionKey = (String) obj;
@@ -133,7 +133,7 @@ public final class ChatStateUpdater implements ee.i {
                     // 130815 replaces only selectedAgentId. A key without the "agent:" prefix
                     // clears the selection to null.
                     if (stateFlow.i(value, ChatUiState.copy((ChatUiState) value, null, false, false, false, false, null, null, null, agentId, null, null, false, null, null, null, 130815))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -160,7 +160,7 @@ public final class ChatStateUpdater implements ee.i {
                         }
                     }
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String error = (String) obj;
@@ -174,7 +174,7 @@ public final class ChatStateUpdater implements ee.i {
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.i(value, ChatUiState.copy((ChatUiState) value, null, false, false, false, false, error, null, null, null, null, null, false, null, null, null, 131035))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -198,7 +198,7 @@ public final class ChatStateUpdater implements ee.i {
                     ChatUiState chatUiState = (ChatUiState) value;
                     // 126975 replaces only pendingToolCalls.
                     if (stateFlow.i(value, ChatUiState.copy(chatUiState, null, false, false, false, false, null, null, null, null, null, arrayList, false, null, null, null, 126975))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -209,7 +209,7 @@ public final class ChatStateUpdater implements ee.i {
                     Object value = stateFlow.getValue();
                     // 114687 replaces only pendingGatewayTrust. A null prompt clears it.
                     if (stateFlow.i(value, ChatUiState.copy((ChatUiState) value, null, false, false, false, false, null, null, null, null, null, null, false, gatewayTrustPrompt, null, null, 114687))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -220,7 +220,7 @@ public final class ChatStateUpdater implements ee.i {
                     Object value = stateFlow.getValue();
                     // 98303 replaces only displayName, which must not be null.
                     if (stateFlow.i(value, ChatUiState.copy((ChatUiState) value, null, false, false, false, false, null, null, null, null, null, null, false, null, displayName, null, 98303))) {
-                        return dd.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

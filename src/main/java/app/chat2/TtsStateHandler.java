@@ -25,7 +25,7 @@ public final class TtsStateHandler implements ee.i {
     @Override
     public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         TTSState state = (TTSState) obj;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every state, including errors, counts as activity for the timeout.
         this.this$0.markActivity(this.$timeoutMs);
         if (state instanceof TTSState.Preparing) {

@@ -21,11 +21,11 @@ public final class TtsStateObserver implements ee.i {
             case 0: {
                 // The cast still rejects any value that is not a TTSState.
                 TTSState state = (TTSState) obj;
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TTSState state = (TTSState) obj;
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class CreditsLabel implements qd.e_2, qd.f_2, kotlin.jvm.internal.F
         } else {
             f8_2.b(z9_2.t(R.string.credits_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CreditsLabel implements qd.e_2, qd.f_2, kotlin.jvm.internal.F
         } else {
             f8_2.b(z9_2.t(R.string.voicevox_view_terms, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class VoiceStyleCardContent implements qd.f_2 {
         h2.p_2 composer = (h2.p_2) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t2.r_2 padded = androidx.compose.foundation.layout.b_2.i(t2.o_2.a, 16);
         VoiceFileInfo style = this.style;
@@ -39,6 +39,6 @@ public final class VoiceStyleCardContent implements qd.f_2 {
             f8_2.b(style.styleName, androidx.compose.foundation.layout.b_2.m(t2.o_2.a, 16, 0.0F, 16, 16, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(m8_2.a)).l, composer, 0, 0, 65532);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.hotword;
 
-import dd.a0_2;
 
 import app.assistant.VoiceOverlayKt;
 
@@ -48,6 +47,6 @@ public final class AssistantBarContent implements e_2 {
         VoiceOverlayKt.VoiceOverlay(state, headerText, subtitleText, hintText, actionLabel,
                 spacing, onPrimaryClick, onSecondaryClick, onTertiaryClick,
                 composer, mask);
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

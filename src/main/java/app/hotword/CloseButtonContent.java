@@ -2,7 +2,6 @@ package app.hotword;
 
 import com.telravan.assistant.R;
 
-import dd.a0_2;
 
 import e2.a3_2;
 
@@ -30,6 +29,6 @@ public final class CloseButtonContent implements e_2 {
             // The label text is resolved from R.string.close through the composer.
             a3_2.b(d0_2.a(), z9_2.t(R.string.close, composer), null, a3.r_2.d, composer, 3072, 4);
         }
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.hotword;
 
 import a3.h0_2;
 
-import dd.a0_2;
 
 import qd.c_2;
 
@@ -22,6 +21,6 @@ public final class ScaleLayerBlock implements c_2 {
         // The same scale value is passed to both h and i.
         layer.h(scale);
         layer.i(scale);
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.hotword;
 
-import dd.a0_2;
 
 import qd.a_2;
 
@@ -30,6 +29,6 @@ public final class SessionAction implements a_2 {
                 AssistantVoiceSession.handleTertiaryAction(this.session);
                 break;
         }
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import com.telravan.assistant.R;
 
 import p1.e1_2;
 
-import dd.a0_2;
 
 import e2.f8_2;
 
@@ -37,6 +36,6 @@ public final class TryAgainButtonContent implements f_2 {
             // zero, null or false.
             f8_2.b(z9_2.t(R.string.action_try_again, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

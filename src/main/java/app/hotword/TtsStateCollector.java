@@ -6,7 +6,6 @@ import androidx.datastore.preferences.protobuf.e1_2;
 
 import com.telravan.assistant.speech.TTSState;
 
-import dd.a0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +31,7 @@ public final class TtsStateCollector implements i {
     @Override
     public Object d(Object value, Continuation continuation) {
         TTSState state = (TTSState) value;
-        kotlin.Unit result = a0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (state instanceof TTSState.Preparing) {
             g_2.a(Log.d("OpenClawSession", "TTS Preparing"));
         } else if (state instanceof TTSState.Speaking) {

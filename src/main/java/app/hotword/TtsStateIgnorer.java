@@ -2,14 +2,13 @@ package app.hotword;
 
 import com.telravan.assistant.speech.TTSState;
 
-import dd.a0_2;
 
 import app.session.tasks.i;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Ignores every TTSState and always returns a0_2.a. Both instances behave the same.
+ * Ignores every TTSState and always returns kotlin.Unit.INSTANCE. Both instances behave the same.
  */
 public final class TtsStateIgnorer implements i {
     public static final TtsStateIgnorer silentAlt;
@@ -31,10 +30,10 @@ public final class TtsStateIgnorer implements i {
             case 0:
                 // The cast still throws ClassCastException for a value that is not a TTSState.
                 TTSState ignored0 = (TTSState) value;
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TTSState ignored1 = (TTSState) value;
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ClipboardCopyAction implements qd.a_2 {
         if (this.kind != 0) {
             Toast.makeText(this.context, this.context.getString(R.string.pairing_command_copied), 0).show();
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

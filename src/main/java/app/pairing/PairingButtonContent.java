@@ -22,7 +22,7 @@ public final class PairingButtonContent implements qd.f_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -37,6 +37,6 @@ public final class PairingButtonContent implements qd.f_2 {
                 break;
         }
         f8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScreenTopBar implements qd.e_2 {
         } else {
             e2.f8_2.b(SettingsComponents.getLocalizedString(R.string.tab_nav_chat, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsScreenRestart implements qd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SettingsScreenKt.SettingsScreen(this.settings, this.onBack, (h2.p_2) obj, h2.b_2.y(this.changed | 1));
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class GatewayCallback extends rd.i implements qd.f_2 {
         if (durationMs != null && durationMs > 0L) {
             be.a0_2.t(host.scope, null, new TimedSpeechCoroutine(0, id, null, durationMs, host), 3);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GatewayCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {

@@ -58,7 +58,7 @@ public final class StateHandler implements ee.i {
                         ? "Active" : "Microphone permission required";
                 ee.r0_2 statusFlow = host.voiceWakeStatus;
                 statusFlow.k(null, status);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) value;
@@ -84,11 +84,11 @@ public final class StateHandler implements ee.i {
                         host.connect(endpoint);
                     }
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Quad status = (Quad) value;
-                kotlin.Unit unit = dd.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean enabled = status.first;
                 String title = (String) status.second;
                 String detail = (String) status.third;

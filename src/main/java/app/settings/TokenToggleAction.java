@@ -15,6 +15,6 @@ public final class TokenToggleAction implements qd.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,6 +258,6 @@ public final class CanvasOverlay implements qd.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

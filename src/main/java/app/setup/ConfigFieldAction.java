@@ -19,6 +19,6 @@ public final class ConfigFieldAction implements qd.e_2 {
         // The flags get their low bit set before being passed, so 6 becomes 7. The second
         // argument's value is ignored.
         SetupGuideUi.copyCommandBox(str, composer, h2.b_2.y(this.flags | 1));
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DeleteConfirmContent implements qd.e_2 {
             composer.W(-1193460188);
             composer.p(false);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LaunchSetupTask implements qd.a_2 {
         y0_2 mutableState = this.state;
         // The task is launched but not awaited, so invoke returns before the task has finished.
         be.a0_2.t(this.scope, null, new SuspendTask(this.settings, openClawClient, onDone, mutableState, null, 14), 3);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

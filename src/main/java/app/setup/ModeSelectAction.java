@@ -23,6 +23,6 @@ public final class ModeSelectAction implements qd.Function0 {
                 this.onSelect.invoke(SetupMode.Manual);
                 break;
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

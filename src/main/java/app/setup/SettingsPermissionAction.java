@@ -37,6 +37,6 @@ public final class SettingsPermissionAction implements qd.e_2 {
                 SetupGuideUi.SetupGuide(appSettings, function0, composer, updateChangedFlags2);
                 break;
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

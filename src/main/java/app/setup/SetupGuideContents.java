@@ -49,7 +49,7 @@ public final class SetupGuideContents implements qd.e_2 {
                     // 0L, 0, null or false in every slot after the string.
                     f8_2.b(z9_2.t(R.string.canvas_chat_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -58,7 +58,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     a3_2.b(k8.m_2.a(), z9_2.t(R.string.canvas_chat_send, composer), null, 0L, composer, 0, 12);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -67,7 +67,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.gateway_trust_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -76,7 +76,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     a3_2.b(k8.h_2.b(), z9_2.t(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -85,7 +85,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_token, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -94,7 +94,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -103,7 +103,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 7 shows the same string resource as kind 5, setup_guide_manual_password.
             case 7: {
@@ -113,7 +113,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 8 shows the same string resource as kind 4, setup_guide_manual_token.
             case 8: {
@@ -123,7 +123,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_token, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -132,7 +132,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_host, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -144,7 +144,7 @@ public final class SetupGuideContents implements qd.e_2 {
                     // slot right after composer.
                     f8_2.b("192.168.1.100", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -153,7 +153,7 @@ public final class SetupGuideContents implements qd.e_2 {
                 } else {
                     f8_2.b(z9_2.t(R.string.setup_guide_manual_port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

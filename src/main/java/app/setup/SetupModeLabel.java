@@ -51,6 +51,6 @@ public final class SetupModeLabel implements qd.e_2 {
                 break;
             }
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SetupStepContent implements qd.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.state;
         int i = this.step;
         switch (this.kind) {

@@ -55,7 +55,7 @@ public final class UiLambdas implements qd.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             // Variant 0 never checks the skip flags, so it redraws its text on every call.
             case 0:

@@ -26,13 +26,13 @@ public final class ViewModelAction implements qd.a_2 {
                 return h2.b_2.s(stored == null ? "" : stored);
             case 2:
                 this.viewModel.save();
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.connect();
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.reset();
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,8 +80,8 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer.R();
                 }
-                // Every case returns dd.a0_2.a whichever branch ran.
-                return dd.a0_2.a;
+                // Every case returns kotlin.Unit.INSTANCE whichever branch ran.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r1.b_2 item2 = (r1.b_2) receiver;
                 h2.p_2 $composer2 = (h2.p_2) composerObj;
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer2.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p1.e1_2 Button = (p1.e1_2) receiver;
                 h2.p_2 $composer3 = (h2.p_2) composerObj;
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer3.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p1.e1_2 OutlinedButton = (p1.e1_2) receiver;
                 h2.p_2 $composer4 = (h2.p_2) composerObj;
@@ -129,7 +129,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer4.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p1.e1_2 Button2 = (p1.e1_2) receiver;
                 h2.p_2 $composer5 = (h2.p_2) composerObj;
@@ -146,7 +146,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer5.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p1.e1_2 TextButton = (p1.e1_2) receiver;
                 h2.p_2 $composer6 = (h2.p_2) composerObj;
@@ -162,7 +162,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer6.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 p1.e1_2 Button3 = (p1.e1_2) receiver;
                 h2.p_2 $composer7 = (h2.p_2) composerObj;
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer7.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 p1.e1_2 TextButton2 = (p1.e1_2) receiver;
                 h2.p_2 $composer8 = (h2.p_2) composerObj;
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer8.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 p1.e1_2 Button4 = (p1.e1_2) receiver;
                 h2.p_2 $composer9 = (h2.p_2) composerObj;
@@ -198,7 +198,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer9.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 p1.e1_2 Button5 = (p1.e1_2) receiver;
                 h2.p_2 $composer10 = (h2.p_2) composerObj;
@@ -211,7 +211,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer10.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 p1.e1_2 TextButton3 = (p1.e1_2) receiver;
                 h2.p_2 $composer11 = (h2.p_2) composerObj;
@@ -222,7 +222,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer11.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 p1.e1_2 Button6 = (p1.e1_2) receiver;
                 h2.p_2 $composer12 = (h2.p_2) composerObj;
@@ -233,7 +233,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer12.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 p1.e1_2 TextButton4 = (p1.e1_2) receiver;
                 h2.p_2 $composer13 = (h2.p_2) composerObj;
@@ -246,7 +246,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer13.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 p1.e1_2 Button7 = (p1.e1_2) receiver;
                 h2.p_2 $composer14 = (h2.p_2) composerObj;
@@ -265,7 +265,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer14.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 p1.e1_2 TextButton5 = (p1.e1_2) receiver;
                 h2.p_2 $composer15 = (h2.p_2) composerObj;
@@ -278,7 +278,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer15.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 p1.e1_2 TextButton6 = (p1.e1_2) receiver;
                 h2.p_2 $composer16 = (h2.p_2) composerObj;
@@ -289,7 +289,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer16.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 p1.e1_2 TextButton7 = (p1.e1_2) receiver;
                 h2.p_2 $composer17 = (h2.p_2) composerObj;
@@ -301,7 +301,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer17.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 p1.e1_2 TextButton8 = (p1.e1_2) receiver;
                 h2.p_2 $composer18 = (h2.p_2) composerObj;
@@ -312,7 +312,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer18.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 p1.e1_2 TextButton9 = (p1.e1_2) receiver;
                 h2.p_2 $composer19 = (h2.p_2) composerObj;
@@ -323,7 +323,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer19.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 p1.e1_2 TextButton10 = (p1.e1_2) receiver;
                 h2.p_2 $composer20 = (h2.p_2) composerObj;
@@ -337,7 +337,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer20.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 p1.e1_2 TextButton11 = (p1.e1_2) receiver;
                 h2.p_2 $composer21 = (h2.p_2) composerObj;
@@ -348,7 +348,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer21.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 p1.e1_2 TextButton12 = (p1.e1_2) receiver;
                 h2.p_2 $composer22 = (h2.p_2) composerObj;
@@ -359,7 +359,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer22.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 p1.e1_2 TextButton13 = (p1.e1_2) receiver;
                 h2.p_2 $composer23 = (h2.p_2) composerObj;
@@ -370,7 +370,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer23.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 p1.e1_2 OutlinedButton2 = (p1.e1_2) receiver;
                 h2.p_2 $composer24 = (h2.p_2) composerObj;
@@ -381,7 +381,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer24.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 p1.e1_2 OutlinedButton3 = (p1.e1_2) receiver;
                 h2.p_2 $composer25 = (h2.p_2) composerObj;
@@ -394,7 +394,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer25.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 p1.e1_2 OutlinedButton4 = (p1.e1_2) receiver;
                 h2.p_2 $composer26 = (h2.p_2) composerObj;
@@ -405,7 +405,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer26.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 p1.e1_2 TextButton14 = (p1.e1_2) receiver;
                 h2.p_2 $composer27 = (h2.p_2) composerObj;
@@ -416,7 +416,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer27.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 p1.e1_2 TextButton15 = (p1.e1_2) receiver;
                 h2.p_2 $composer28 = (h2.p_2) composerObj;
@@ -427,7 +427,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer28.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 p1.e1_2 TextButton16 = (p1.e1_2) receiver;
                 h2.p_2 $composer29 = (h2.p_2) composerObj;
@@ -438,7 +438,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer29.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch is reached by index 29 (SaveButtonDefault) and by any index without
                 // a case. It uses save_button, not the save string of case 20.
@@ -451,7 +451,7 @@ public final class ActionButtonContent implements qd.f_2 {
                 } else {
                     $composer30.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

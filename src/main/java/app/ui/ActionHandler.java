@@ -7,7 +7,7 @@ import android.util.Log;
 import app.session2.AssistantViewModel;
 import com.telravan.assistant.ChatActivity;
 import com.telravan.assistant.service.NodeForegroundService;
-import dd.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 import h2.MutableState;
 import f2.LifecycleCallback;

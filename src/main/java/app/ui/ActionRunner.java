@@ -35,7 +35,7 @@ public final class ActionRunner implements qd.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

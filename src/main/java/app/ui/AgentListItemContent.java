@@ -71,6 +71,6 @@ public final class AgentListItemContent extends rd.l_2 implements qd.g_2 {
         } else {
             composer.R();
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

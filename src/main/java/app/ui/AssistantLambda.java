@@ -26,7 +26,7 @@ public final class AssistantLambda implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((Boolean) this.loading.getValue()) {
             composer.W(-1310475093);
@@ -43,6 +43,6 @@ public final class AssistantLambda implements qd.e_2 {
             e2.y4_2.h((qd.a_2) launcher, null, false, null, ThemeKeys.refreshAgentsLambda, composer, 196608, 30);
             composer.p(false);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

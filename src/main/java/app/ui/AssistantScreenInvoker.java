@@ -39,6 +39,6 @@ public final class AssistantScreenInvoker implements qd.e_2 {
         // The flags always come from h2.b_2.y(1), and the second invoke argument is ignored.
         int changedFlags = h2.b_2.y(1);
         SettingsComponents.SettingsScreen(this.settings, this.navigator, this.primaryItems, this.secondaryItems, this.onAction1, this.onAction2, this.onAction3, this.onValueChange, this.onAction4, composer, changedFlags);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BackActionLambda implements qd.e_2 {
             e2.x_2.b(CreditsComposableSingletons.titleContent, null, p2.h_2.d(-1049282133, new BackButtonContent(this.onBack), composer), null, 0.0F, null, null,
                     composer, 390, 122);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The navigation icon: the back arrow as an icon button. */
@@ -42,7 +42,7 @@ public final class BackActionLambda implements qd.e_2 {
             } else {
                 e2.y4_2.h(this.onBack, null, false, null, ThemeKeys.backButtonLambda, composer, 196608, 30);
             }
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ButtonClickAction implements qd.Function0 {
         }
         this.dialogState.setValue(Boolean.FALSE);
         this.onResult.invoke(zd.k_2.W((String) this.nameState.getValue()).toString(), Boolean.TRUE, agentId);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonIcons implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Icons.Filled filled = Icons.Filled.INSTANCE;
         androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -79,6 +79,6 @@ public final class ButtonIcons implements qd.e_2 {
                 break;
         }
         e2.a3_2.b(g3.e_2.wrap(icon), description, null, 0L, composer, 0, 12);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CallbackAction implements qd.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CallbackForwarder implements qd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ((qd.c_2) this.target).invoke(obj);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

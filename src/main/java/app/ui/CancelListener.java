@@ -13,11 +13,11 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        // Kind 0 resumes with dd.a0_2.a and kind 1 with false. Any other kind leaves the
+        // Kind 0 resumes with kotlin.Unit.INSTANCE and kind 1 with false. Any other kind leaves the
         // continuation unresumed.
         switch (this.kind) {
             case 0:
-                ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(dd.a0_2.a);
+                ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(kotlin.Unit.INSTANCE);
                 return;
             case 1:
                 ((kotlinx.coroutines.CancellableContinuation) this.continuation).resumeWith(Boolean.FALSE);

@@ -145,6 +145,6 @@ public final class CardContent implements qd.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

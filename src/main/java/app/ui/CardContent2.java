@@ -178,6 +178,6 @@ public final class CardContent2 implements qd.f_2 {
             f8_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChatActivityCallback implements qd.c_2 {
                 String path = (String) obj;
                 int i = ChatActivity.$stable;
                 activity.getViewModel().handleInput(path);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List paths = (List) obj;
@@ -52,7 +52,7 @@ public final class ChatActivityCallback implements qd.c_2 {
                     affixed = ChatUiState.copy(state, null, false, false, false, false, null, null, null,
                             null, null, null, false, null, null, merged, 65535);
                 } while (!uiState.i(old, affixed));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String attachmentId = (String) obj;
@@ -74,7 +74,7 @@ public final class ChatActivityCallback implements qd.c_2 {
                     affixed2 = ChatUiState.copy(state2, null, false, false, false, false, null, null, null,
                             null, null, null, false, null, null, filtered, 65535);
                 } while (!uiState.i(old2, affixed2));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String agentId = (String) obj;
@@ -95,7 +95,7 @@ public final class ChatActivityCallback implements qd.c_2 {
                 if (agentId != null && !zd.k_2.B(agentId)) {
                     settings.getUseNodeChat();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

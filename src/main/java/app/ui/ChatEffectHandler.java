@@ -47,7 +47,7 @@ public final class ChatEffectHandler implements qd.c_2 {
                 if (!uris.isEmpty()) {
                     be.a0_2.t(coroutineScope, be.h0_2.b, new app.session.tasks.SuspendTask(uris, contentResolver, this.context, function1, null, 3), 2);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Registers a lifecycle observer and hands back its cleanup
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;

@@ -23,7 +23,7 @@ public final class ChatScreenContent implements qd.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChatActivity chatActivity = this.activity;
         switch (this.mode) {
             case 0:

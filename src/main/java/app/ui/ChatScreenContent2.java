@@ -109,6 +109,6 @@ public final class ChatScreenContent2 implements qd.e_2 {
                     this.state19, this.state20, this.state21
             ), composer), composer, 196614, 24);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class ClearAndSelectAction implements qd.Function0 {
             case 0:
                 this.query.setValue(null);
                 this.selected.setValue(this.value);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.query.setValue(null);
                 this.selected.setValue(this.value);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class CommandClickAction implements qd.Function0 {
         String text = this.command.title + "\n" + this.command.subtitle;
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("credit", text));
         Toast.makeText(context, context.getString(R.string.setup_guide_copied), Toast.LENGTH_SHORT).show();
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ComposableButtons implements qd.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.o_2 modifier = t2.o_2.a;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 p1.e1_2 OutlinedButton = (p1.e1_2) obj;

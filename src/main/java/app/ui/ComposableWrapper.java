@@ -31,7 +31,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 icon = ButtonIcons.composableLambda1;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 label = ComposableLambdas.Lambda21;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +53,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 label = ComposableLambdas.Lambda23;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 icon = ComposableSingletons.lambda2;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         e2.x_2.b(ComposableSingletons.lambda1, null, p2.h_2.d(-776869339, new ComposableWrapper(this.content, 3), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,7 +87,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 icon = ThemeKeys.themeKeyB;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 label = ManualModeItems.manualHostItem;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -109,7 +109,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 label = ManualModeItems.manualPortItem;
                         e2.y4_2.k(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -120,7 +120,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         p2.c_2 icon = ScreenTopBar.backIcon;
                         e2.y4_2.h(this.content, null, false, null, icon, composer, 196608, 30);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers type 9 and above and negative types. The nested wrapper must use a type that
             // has its own case, here 8; a type that also fell to default would nest one more bar
@@ -134,7 +134,7 @@ public final class ComposableWrapper implements qd.e_2 {
                         e2.x_2.b(ScreenTopBar.title, null, p2.h_2.d(1131063798, new ComposableWrapper(this.content, 8), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,35 +39,35 @@ public final class ComposeActionLambda implements qd.e_2 {
             case 0: {
                 final h2.p_2 composer = (h2.p_2) o;
                 SettingsComponents.SettingsGroups((List) this.card, (qd.c_2) this.onClick, (qd.a_2) this.onSessionClick, composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final h2.p_2 composer = (h2.p_2) o;
                 app.assistant.z9_2.d((String) this.card, (sc.SummaryStyle) this.onClick, (t2.r_2) this.onSessionClick, composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final h2.p_2 composer = (h2.p_2) o;
                 // onSessionClick is passed before onClick here, the reverse of the order used in
                 // variant 0.
                 SessionScreens.showSessionItem((SessionUiModel) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, (app.runtime.Composer) composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final h2.p_2 composer = (h2.p_2) o;
                 VoiceSettingsScreenKt.ActionRow((String) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final h2.p_2 composer = (h2.p_2) o;
                 // Passes h2.b_2.y(385), where every other branch passes h2.b_2.y(1).
                 WebViewScreens.WebViewPanel((WebViewSnapshot) this.card, (AssistantViewModel) this.onClick, (t2.r_2) this.onSessionClick, composer, h2.b_2.y(385));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final h2.p_2 composer = (h2.p_2) o;
                 TrustPromptDialog.show((GatewayTrustPrompt) this.card, (qd.a_2) this.onSessionClick, (qd.a_2) this.onClick, composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

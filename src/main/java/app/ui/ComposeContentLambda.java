@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements qd.f_2 {
     }
 
     /**
-     * Draws the content for this kind and always returns dd.a0_2.a. obj is the card or menu scope,
+     * Draws the content for this kind and always returns kotlin.Unit.INSTANCE. obj is the card or menu scope,
      * obj2 the h2.p_2 and obj3 the boxed flag int.
      */
     @Override
@@ -438,6 +438,6 @@ public final class ComposeContentLambda implements qd.f_2 {
                 break;
             }
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeStateLambda implements qd.e_2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         h2.t0_2 empty = h2.k_2.a;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextArg = this.context;
         Object callbackArg = this.callback;
         Object stateArg = this.state;

@@ -42,7 +42,7 @@ public final class ComposeToggleLambda implements qd.e_2 {
                         // always agree.
                         e2.y4_2.h(onClick, null, false, null, p2.h_2.d(364728263, new VisibilityIconLambda(0, enabled), composer), composer, 196608, 30);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ComposeToggleLambda implements qd.e_2 {
                         composer.p(false);
                         e2.y4_2.h(onClick, null, false, null, p2.h_2.d(-1446054987, new VisibilityIconLambda(1, enabled), composer), composer, 196608, 30);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class ConditionalAction implements qd.a_2 {
     @Override
     public final Object invoke() {
         (this.flag ? this.whenTrue : this.whenFalse).invoke();
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

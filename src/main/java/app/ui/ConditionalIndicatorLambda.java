@@ -20,7 +20,7 @@ public final class ConditionalIndicatorLambda implements qd.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String expected = this.expected;
         // The state is read on each invocation, so a change of value moves the check icon without
         // building a new instance.

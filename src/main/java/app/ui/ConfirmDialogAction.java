@@ -30,6 +30,6 @@ public final class ConfirmDialogAction implements qd.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = h2.b_2.y(1);
         y9_2.e(this.title, this.onConfirm, this.onCancel, this.showCancel, this.dismissable, this.destructive, this.onExtra, this.onDismiss, composer, changedFlags);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ConnectButtonContent implements qd.f_2 {
         } else {
             f8_2.b(z9_2.t(R.string.connect, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ConnectLambda implements qd.Function0 {
         Context context = this.context;
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("command", this.text));
         Toast.makeText(context, context.getString(R.string.pairing_command_copied), Toast.LENGTH_SHORT).show();
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -736,6 +736,6 @@ public final class ConnectionSettingsCard implements qd.f_2 {
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
             composer.r();
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

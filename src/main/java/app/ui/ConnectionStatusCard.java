@@ -162,6 +162,6 @@ public final class ConnectionStatusCard implements qd.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ContentLambda implements qd.Function2 {
         int kind = this.kind;
         h2.t0_2 empty = h2.k_2.a;
         t2.o_2 modifier = t2.o_2.a;
-        kotlin.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Kinds 0 to 8 have their own branch. Every other value, negative ones included, falls to

@@ -26,7 +26,7 @@ public final class ContentLambda2 implements qd.e_2 {
                 } else {
                     e2.y4_2.j(content, null, null, $composer, 6);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements qd.e_2 {
                 } else {
                     e2.y4_2.j(content, null, null, $composer, 6);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

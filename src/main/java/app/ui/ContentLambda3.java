@@ -179,7 +179,7 @@ public final class ContentLambda3 implements qd.e_2 {
                     // true closes the layout node started at a0(), not a plain group.
                     composer.p(true);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -200,7 +200,7 @@ public final class ContentLambda3 implements qd.e_2 {
                     e2.y4_2.d(fillModifier, null, cardColors, null, p2.h_2.d(387255515, new WakeWordSettingsCard(queryState, contentState, items, itemLongClickState, listStateValue, refreshState, createState, dismissState, swipeState), composer),
                             composer, 196614, 26);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ContentLambda4 implements qd.e_2 {
         // obj2 plays no part.
         int changed = h2.b_2.y(this.changedFlags | 1);
         VoiceSettingsScreenKt.VoiceSettingsScreen(uiState, onBack, onRefresh, onSave, composer, changed);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentLambdas implements qd.e_2 {
             // 16 inside the 30 button, tinted by the button's content colour.
             e2.a3_2.b(k8.d0_2.a(), null, androidx.compose.foundation.layout.c_2.j(t2.o_2.a, 16), 0L, composer, 432, 8);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentSlotLambda implements qd.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.scrollState;
-        kotlin.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object last = this.trailing;
         Object fifth = this.extra;
         Object fourth = this.isTtsTestInProgress;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import dd.Unit;
+import kotlin.Unit;
 
 /**
  * Resumes a suspended dialog call: mode 0 with no result, mode 1 with true, any other mode with false.

@@ -27,13 +27,13 @@ public final class DeferredAction implements qd.a_2 {
                 // The reference is cleared even if it was already null. Running this twice
                 // therefore passes the observer to source.f at most once.
                 connectionRef.a = null;
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((qd.c_2) this.target).invoke((SessionUiModel) this.source);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((h2.y0_2) this.source).setValue((SessionUiModel) this.target);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

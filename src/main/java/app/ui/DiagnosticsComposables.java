@@ -31,7 +31,7 @@ public final class DiagnosticsComposables implements qd.e_2, qd.f_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class DiagnosticsComposables implements qd.e_2, qd.f_2 {
                 e2.a3_2.b(k8.s7_2.a(), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class DiagnosticsComposables implements qd.e_2, qd.f_2 {
         } else {
             f8_2.b(z9_2.t(R.string.action_copy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

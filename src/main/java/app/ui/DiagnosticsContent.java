@@ -57,7 +57,7 @@ public final class DiagnosticsContent implements qd.f_2 {
         // been cached yet.
         h2.t0_2 empty = h2.k_2.a;
         t2.o_2 modifier = t2.o_2.a;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -27,7 +27,7 @@ public final class DialogAction implements qd.a_2 {
                 h2.y0_2 nameState = (h2.y0_2) this.third;
                 dialogState.setValue(Boolean.FALSE);
                 onCreate.invoke(zd.k_2.W((String) nameState.getValue()).toString(), Boolean.FALSE, null);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 qd.e_2 onDelete = (qd.e_2) this.first;
@@ -35,7 +35,7 @@ public final class DialogAction implements qd.a_2 {
                 h2.y0_2 targetState = (h2.y0_2) this.third;
                 targetState.setValue(null);
                 onDelete.invoke(session.sessionId, Boolean.valueOf(session.isGateway));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DialogAction kind " + this.kind);

@@ -39,7 +39,7 @@ public final class DispatchAction implements qd.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Object result = dd.a0_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object target = this.place;
         switch (this.id) {
             case 0:

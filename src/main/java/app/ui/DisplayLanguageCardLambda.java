@@ -39,6 +39,6 @@ public final class DisplayLanguageCardLambda implements qd.f_2 {
         else {
             a2.s1_2.c(null, p2.h_2.d(1901494526, new SessionDetailContent(this.$selectedModelId, this.$label, this.$currentLanguage, this.$context, this.$context2), composer), composer, 48, 1);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

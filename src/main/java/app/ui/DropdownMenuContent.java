@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements qd.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.t0_2 empty = h2.k_2.a;
         h2.y0_2 mutableState = this.onToggleExpand;
         List list = this.items;

@@ -33,7 +33,7 @@ public final class DropdownMenuContent2 implements qd.f_2 {
         h2.y0_2 mutableState = this.selectedState;
         qd.c_2 function1 = this.onSelect;
         Iterable iterable = this.items;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.t0_2 composerEmpty = h2.k_2.a;
         switch (i6) {
             case 0:

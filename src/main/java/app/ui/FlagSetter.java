@@ -119,6 +119,6 @@ public final class FlagSetter implements qd.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.session2.SessionPollCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import com.telravan.assistant.R;
 import dd.ResultKt;
-import dd.Unit;
+import kotlin.Unit;
 import h2.MutableState;
 import kotlin.coroutines.Continuation;
 import java.util.List;

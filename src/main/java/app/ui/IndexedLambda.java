@@ -13,6 +13,6 @@ public final class IndexedLambda implements qd.Function1 {
     @Override
     public final Object invoke(Object obj) {
         rd.k_2.e((String) obj, "it");
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

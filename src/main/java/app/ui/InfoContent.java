@@ -20,7 +20,7 @@ public final class InfoContent implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t2.o_2 companion = t2.o_2.a;
         boolean downloaded = this.isDownloaded;
         Object data = this.data;

@@ -24,6 +24,6 @@ public final class ItemIconContent implements qd.e_2 {
         } else if (rd.k_2.a(this.selected.getValue(), this.entry.id)) {
             e2.a3_2.b(k8.b0_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

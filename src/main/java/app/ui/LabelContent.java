@@ -30,7 +30,7 @@ public final class LabelContent implements qd.e_2 {
                 } else {
                     e2.a3_2.b(this.content.icon, null, null, 0L, composer, 48, 12);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -43,7 +43,7 @@ public final class LabelContent implements qd.e_2 {
                     f8_2.b(z9_2.t(this.content.index, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

@@ -24,7 +24,7 @@ public final class MainActivityAction implements qd.Function0 {
     @Override
     public final Object invoke() {
         int i = action;
-        kotlin.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = main;
 
         switch (i) {

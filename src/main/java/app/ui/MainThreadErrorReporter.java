@@ -33,6 +33,6 @@ public final class MainThreadErrorReporter implements c_2 {
         // the caller's.
         Throwable th = (Throwable) obj;
         this.permissionChecker.mainHandler.post(new DispatchTask(this.completed, this.deferredAction, this.resultRef, this.continuation, 0));
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class MenuItemTrailingContent implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean selected = this.kind == 0 ? rd.k_2.a(((SessionEntry) this.item).key, this.value) : rd.k_2.a(this.item, this.value);
         if (selected) {
             e2.a3_2.b(k8.b0_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ModeSwitchLambda implements qd.Function2 {
                     break;
                 }
         }
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,6 +44,6 @@ public final class NewChatContent implements qd.e_2 {
             composer.p(false);
             e2.u2_2.a(onClick, null, null, 0L, 0L, null, p2.h_2.d(-939425606, new TitleContent(localizedString, 3), composer), composer, 12582912, 126);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class NodeRuntimeGetter implements qd.Function0 {
         switch (i) {
             case 0: {
                 assistantViewModel.connect();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 assistantViewModel.refresh();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 assistantViewModel.retry();
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Tears down both gateway sessions and stops the sensor listener
@@ -69,7 +69,7 @@ public final class NodeRuntimeGetter implements qd.Function0 {
                 // sensorListener is itself the registered listener, so it is passed to its own
                 // sensorManager.
                 sensorListener.sensorManager.unregisterListener(sensorListener);
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str = assistantViewModel.prefs.getOpenclawAuthToken();
@@ -133,7 +133,7 @@ public final class NodeRuntimeGetter implements qd.Function0 {
                 Log.i("NodeRuntime", "bootstrapToken consumed/expired \u2014 clearing from prefs");
                 // The token is cleared by writing "", not null, so case 5 reads back "".
                 assistantViewModel.prefs.setBootstrapToken("");
-                return dd.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 return (Boolean) assistantViewModel.sending.getValue();

@@ -17,6 +17,6 @@ public final class NotificationSettingsClickListener implements DialogInterface.
         // Opens the notification listener settings, then resumes the continuation at once with
         // unit; it does not wait for the user, and which is ignored.
         owner.activity.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-        continuation.resumeWith(dd.a0_2.a);
+        continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

@@ -117,6 +117,6 @@ public final class OpenAiSettingsCard implements qd.f_2 {
                     composer, 3120);
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class OptionContentLambda implements qd.e_2 {
         } else if (rd.k_2.a(this.selected.getValue(), this.code)) {
             e2.a3_2.b(k8.b0_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

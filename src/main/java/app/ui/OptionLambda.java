@@ -41,7 +41,7 @@ public final class OptionLambda implements qd.Function2 {
                         composer.p(false);
                         e2.y4_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda15, composer, 805306368, 510);
                     }
-                    return dd.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class OptionLambda implements qd.Function2 {
                         composer.p(false);
                         e2.y4_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda16, composer, 805306368, 510);
                     }
-                    return dd.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

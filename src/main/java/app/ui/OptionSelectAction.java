@@ -33,6 +33,6 @@ public final class OptionSelectAction implements qd.Function0 {
             ((qd.c_2) this.first).invoke((String) this.second);
             ((h2.y0_2) this.third).setValue(Boolean.FALSE);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

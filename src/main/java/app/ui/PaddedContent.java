@@ -135,6 +135,6 @@ public final class PaddedContent implements qd.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PanelContent implements qd.e_2 {
         // The composer is the one per-call input; the other arguments keep the constructor's
         // order.
         SettingsComponents.SettingsPanel(this.config, this.host, this.entries, this.tags, this.limit, this.onAction, this.onCancel, this.onChange, this.onDone, composer, h2.b_2.y(1));
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PermissionRequester implements qd.a_2 {
                 } else {
                     assistantViewModel.setLocationMode(LocationMode.Off);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             Context context = this.context;
@@ -71,6 +71,6 @@ public final class PermissionRequester implements qd.a_2 {
         } else {
             assistantViewModel.setCameraEnabled(false);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

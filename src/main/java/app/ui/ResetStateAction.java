@@ -23,7 +23,7 @@ public final class ResetStateAction implements qd.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 error = this.error;
         h2.y0_2 flag = this.flag;
         h2.y0_2 text = this.text;

@@ -55,6 +55,6 @@ public final class SaveServerUrlAction implements qd.Function0 {
                 be.a0_2.t(this.scope, null, connectionTestCoroutine, 3);
             }
         }
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ScannerSetupAction implements qd.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ChatUiState chatUiState = (ChatUiState) this.primary;

@@ -35,6 +35,6 @@ public final class ScopeLauncher implements qd.a_2 {
                 break;
         }
 
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements qd.e_2 {
         int intValue = ((Number) obj2).intValue();
         t2.o_2 modifier = t2.o_2.a;
         h2.t0_2 composerEmpty = h2.k_2.a;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.arg;
         switch (this.kind) {
             case 0: {

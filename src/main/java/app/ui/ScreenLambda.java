@@ -24,6 +24,6 @@ public final class ScreenLambda implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         int updatedChanged = h2.b_2.y(1);
         VoiceSettingsScreenKt.SpeechStyleSection(this.selectedIndex, this.onSelectionChange, this.enabled, this.onAction, this.modifier, composer, updatedChanged);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SelectOptionLambda implements qd.Function0 {
     public final Object invoke() {
         this.selected.setValue(this.code);
         this.expanded.setValue(Boolean.FALSE);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SemanticsAction implements qd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         rd.k_2.e(obj, "$this$semantics");
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SessionActionLambda implements qd.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 mutableState = this.tertiaryState;
         h2.y0_2 mutableState2 = this.secondaryState;
         h2.y0_2 mutableState3 = this.primaryState;

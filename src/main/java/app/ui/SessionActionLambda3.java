@@ -44,12 +44,12 @@ public final class SessionActionLambda3 implements qd.e_2 {
             case 0: {
                 final h2.p_2 composer = (h2.p_2) o;
                 FileUtils2.AttachmentStrip((List) this.filteredSessions, (qd.c_2) this.onSessionClick, composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final h2.p_2 composer = (h2.p_2) o;
                 SettingsComponents.DiagnosticItem((sc.PathSummary) this.filteredSessions, (qd.a_2) this.onSessionClick, composer, h2.b_2.y(1));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final Context context = (Context) this.filteredSessions;
@@ -61,7 +61,7 @@ public final class SessionActionLambda3 implements qd.e_2 {
                 intent.putExtra("EXTRA_SESSION_ID", sessionId);
                 intent.putExtra("EXTRA_SESSION_TITLE", title);
                 context.startActivity(intent);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Casts to SessionListActivity, so any other Context here throws
@@ -73,7 +73,7 @@ public final class SessionActionLambda3 implements qd.e_2 {
                 intent2.putExtra("EXTRA_SESSION_ID", sessionId);
                 intent2.putExtra("EXTRA_SESSION_TITLE", title);
                 context.startActivity(intent2);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class SessionBadgeContent implements qd.e_2 {
             f8_2.b(label, androidx.compose.foundation.layout.b_2.j(t2.o_2.a, 6, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((l8_2) composer.k(m8_2.a)).o, composer, 0, 0, 65532);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SessionEntryText implements qd.e_2 {
             String name = this.entry.name;
             f8_2.b(zd.k_2.B(name) ? this.entry.key : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

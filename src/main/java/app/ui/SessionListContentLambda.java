@@ -26,7 +26,7 @@ public final class SessionListContentLambda implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final SessionListActivity activity = this.activity;
         switch (mode) {
             case 0:

@@ -36,6 +36,6 @@ public final class SessionListRecompose implements qd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SessionScreens.SessionListScreen(this.sessions, this.loading, this.enabled, this.agentList, this.defaultAgentId, this.onBack, this.onSessionClick, this.onCreateSession, this.onDeleteSession, this.onRenameSession, (app.runtime.Composer) obj, h2.b_2.y(this.changed | 1));
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SessionSelectAction implements qd.Function0 {
     public final Object invoke() {
         this.onSelect.invoke(this.entry.key);
         this.expanded.setValue(Boolean.FALSE);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

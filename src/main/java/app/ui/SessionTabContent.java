@@ -51,7 +51,7 @@ public final class SessionTabContent implements qd.e_2 {
                             0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             48, 0, 65528);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -79,7 +79,7 @@ public final class SessionTabContent implements qd.e_2 {
                             120830
                     );
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h2.p_2 composer = (h2.p_2) obj;
@@ -91,7 +91,7 @@ public final class SessionTabContent implements qd.e_2 {
                     String deleteMessage = z9_2.u(R.string.delete_session_message, new Object[]{this.session.title}, composer);
                     f8_2.b(deleteMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class SettingsAction implements qd.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 expanded = this.expanded;
         String text = this.text;
         qd.c_2 onResult = this.onResult;

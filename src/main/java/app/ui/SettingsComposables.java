@@ -15,7 +15,6 @@ import app.assistant.z9_2;
 
 import a3.n0_2;
 import a3.r_2;
-import dd.a0_2;
 import f0.f2_2;
 import g3.b0_2;
 import g3.d_2;
@@ -105,9 +104,9 @@ public final class SettingsComposables implements qd.e_2 {
             // included, render the custom wake word label.
             default: customWakeWord_Composable($changed, ((Number) p2).intValue()); break;
         }
-        // Every kind returns the same a0_2.a, so the caller cannot tell which body ran or whether
+        // Every kind returns the same kotlin.Unit.INSTANCE, so the caller cannot tell which body ran or whether
         // it was skipped.
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void settingsTitle_Composable(p_2 c, int cv) {

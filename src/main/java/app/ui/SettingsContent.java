@@ -45,7 +45,7 @@ public final class SettingsContent implements qd.Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = this.variant;
         t2.o_2 modifierCompanion = t2.o_2.a;
-        kotlin.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -45,7 +45,7 @@ public final class SettingsFieldContent implements qd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         h2.y0_2 mutableState = this.state;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Number number = (Number) obj2;
         h2.t0_2 composerEmpty = h2.k_2.a;
         switch (variant) {

@@ -13,7 +13,7 @@ public final class SettingsFunction2 implements qd.e_2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

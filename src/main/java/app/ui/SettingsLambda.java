@@ -2,7 +2,7 @@ package app.ui;
 
 import app.assistant.ErrorMapper;
 import app.session2.Device;
-import dd.Unit;
+import kotlin.Unit;
 import java.net.InetAddress;
 import kotlinx.serialization.json.JsonBuilder;
 import qd.Function1;

@@ -21,7 +21,7 @@ public final class SettingsResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = dd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState primary = this.first;
         MutableState secondary = this.second;
         switch (this.kind) {

@@ -332,6 +332,6 @@ public final class SettingsScreen implements qd.f_2 {
             p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(columnScopeInstance, 0x20));
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class SettingsSectionContent implements qd.e_2 {
             e2.y4_2.d(fillElement, null, dialogColors2, null, p2.h_2.d(2134989457, new SpeechSettingsLambda(this.conversationEnabled, this.conversationLimit, this.conversationStyle, 2), composer), composer, 196614, 26);
         }
         // Both branches return the same unit value.
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                         composer.p(false);
                     }
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1: the four engine menu items. Here testing holds the engine String and
             // testResult the expanded Boolean, as passed in by variant 2.
@@ -218,7 +218,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                             p2.h_2.d(-330833875, new StateContentLambda(this.testing, 24), composer), false, null,
                             null, composer, 3078, 500);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2: the engine dropdown. arg0 is the menu box scope, testResult holds the
             // engine key and testing the expanded Boolean.
@@ -289,7 +289,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                                     composer),
                             composer, 0, changed << 3 & 0x70 | 0x6);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 3: one menu item per entry of appLanguages. testing holds the selected code
             // String and testResult the expanded Boolean, as passed by variant 4.
@@ -323,7 +323,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                                 false, null, null, composer, 3078, 500);
                     }
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 4: the display-language dropdown. testResult holds the chosen code and
             // testing the expanded Boolean.
@@ -398,7 +398,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                                     composer),
                             composer, 0, changed << 3 & 0x70 | 0x6);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default variant: a container with padding 16 holding the description text and the
             // language dropdown. testing is the expanded Boolean and testResult the selected code.
@@ -454,7 +454,7 @@ public final class SettingsSectionLambda implements qd.f_2 {
                             composer, 3072);
                     composer.p(true);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,9 +55,9 @@ public final class SettingsStateSync extends jd.j implements qd.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every call creates a new instance and runs it with dd.a0_2.a as the result.
+        // Every call creates a new instance and runs it with kotlin.Unit.INSTANCE as the result.
         return ((SettingsStateSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
-                .invokeSuspend(dd.a0_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class SettingsStateSync extends jd.j implements qd.e_2 {
         String text = (String) textSource.getValue();
         textTarget.setValue(text);
 
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,21 +54,21 @@ public final class SettingsSyncLambda extends kotlin.coroutines.jvm.internal.Sus
             case 0:
                 {
                     SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
-                    kotlin.Unit unit = dd.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
-                    kotlin.Unit unit = dd.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SettingsSyncLambda lambda = (SettingsSyncLambda) create(scope, continuation);
-                    kotlin.Unit unit = dd.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class SettingsSyncLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = dd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.MutableState fourth = this.fourth;
         h2.State third = this.third;
         h2.MutableState second = this.second;

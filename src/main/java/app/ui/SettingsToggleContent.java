@@ -28,7 +28,7 @@ public final /* synthetic */ class SettingsToggleContent implements qd.e_2 {
                 // runs and nothing below is reached; the wrapper variant repeats the same check.
                 if((((Number)obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Remembered flag: while set, the detail screen replaces the main settings screen.
@@ -102,19 +102,19 @@ public final /* synthetic */ class SettingsToggleContent implements qd.e_2 {
                     VoiceSettingsScreenKt.SettingsScreen(settings, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) openDetail, composer, 0xC00);
                     composer.p(false);
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h2.p_2 composer2 = (h2.p_2)obj;
                 if((((Number)obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Each call passes the key 1261375101 and a fresh variant-0 instance; the activity
                 // is the only state shared with it.
                 qd.e_2 content = p2.h_2.d(1261375101, new SettingsToggleContent(this.activity, 0), composer2);
                 SurfaceHost.content(content, composer2, 6);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

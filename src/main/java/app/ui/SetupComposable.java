@@ -25,7 +25,7 @@ public final class SetupComposable implements qd.e_2 {
     }
 
     /**
-     * Called with the composer and its changed flags; both branches return dd.a0_2.a.
+     * Called with the composer and its changed flags; both branches return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -41,7 +41,7 @@ public final class SetupComposable implements qd.e_2 {
                 } else {
                     composer.R();
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         h2.p_2 composer2 = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -151,6 +151,6 @@ public final class SetupComposable implements qd.e_2 {
                 composer2.p(false);
             }
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

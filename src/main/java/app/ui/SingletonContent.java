@@ -35,13 +35,13 @@ public final class SingletonContent implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int text;
         switch (this.index) {
             case 2:
                 a3_2.b(k8.h_2.b(), z9_2.t(R.string.back, composer), null, 0L, composer, 0, 12);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 text = R.string.tab_nav_chat;
                 break;
@@ -69,6 +69,6 @@ public final class SingletonContent implements qd.e_2 {
                 break;
         }
         f8_2.b(z9_2.t(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

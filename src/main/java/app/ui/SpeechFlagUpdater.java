@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.assistant.SessionScreens;
-import dd.Unit;
+import kotlin.Unit;
 import qd.Function0;
 
 public final class SpeechFlagUpdater implements Function0 {

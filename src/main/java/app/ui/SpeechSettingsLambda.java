@@ -36,7 +36,7 @@ public final class SpeechSettingsLambda implements qd.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int variant = this.variant;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.t0_2 emptyState = h2.k_2.a;
         h2.y0_2 valueState = this.valueState;
         h2.y0_2 selectedKeyState = this.selectedKeyState;

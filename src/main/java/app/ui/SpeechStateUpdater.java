@@ -34,7 +34,7 @@ public final class SpeechStateUpdater implements ee.i {
 
     @Override
     public final Object d(Object item, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The locals are shifted from the fields of the same name. Field value gets the error
         // message, field enabled gets TRUE on error, and field mode gets the completion value.
         h2.y0_2 enabled = this.value;

@@ -16,6 +16,6 @@ public final class StateAction implements qd.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateActionLambda implements qd.Function0 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

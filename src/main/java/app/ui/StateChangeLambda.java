@@ -15,6 +15,6 @@ public final class StateChangeLambda implements qd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         this.expanded.setValue((Boolean) obj);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

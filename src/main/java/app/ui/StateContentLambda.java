@@ -19,7 +19,7 @@ public final class StateContentLambda implements qd.e_2 {
         h2.p_2 composer = (h2.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String provider;
         switch (this.kind) {
@@ -37,11 +37,11 @@ public final class StateContentLambda implements qd.e_2 {
                 break;
             default:
                 e2.u1_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (provider.equals(this.state.getValue())) {
             e2.a3_2.b(k8.b0_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

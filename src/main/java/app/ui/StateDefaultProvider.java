@@ -15,7 +15,7 @@ public final class StateDefaultProvider implements qd.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The four tabs in a fixed order, with HomeTab.HOME first.

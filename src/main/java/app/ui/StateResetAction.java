@@ -27,7 +27,7 @@ public final class StateResetAction implements qd.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit result = dd.a0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         h2.y0_2 contentFlagState = this.flagState;
         h2.y0_2 state = this.valueState;
         SessionEntry item = this.item;

@@ -19,7 +19,7 @@ public final class StateSetter implements qd.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 mutableState = this.state;
         switch (mode) {
             case 0: {

@@ -20,7 +20,7 @@ public final class StateSetter2 implements qd.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 state = this.state;
         // The index fixes the value type. 0-3, 7, 8, 11, 12, 21, 22 and 28 take String. 10, 17, 26
         // and default take Float. 14 takes Integer. All others take Boolean. A mismatch throws

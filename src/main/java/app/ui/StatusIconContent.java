@@ -54,6 +54,6 @@ public final class StatusIconContent implements qd.e_2 {
             composer.R();
         }
 
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

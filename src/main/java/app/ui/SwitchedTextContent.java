@@ -22,7 +22,7 @@ public final class SwitchedTextContent implements qd.e_2 {
                     } else {
                         f8_2.b(this.item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -32,7 +32,7 @@ public final class SwitchedTextContent implements qd.e_2 {
                     } else {
                         f8_2.b(this.item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class SwitchedTextContent implements qd.e_2 {
                     } else {
                         f8_2.b(this.item.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return dd.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -107,9 +107,9 @@ public final class TermsCard implements qd.f_2 {
             // count in step when a node is added or removed.
             composer.p(true);
             composer.p(true);
-            return dd.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

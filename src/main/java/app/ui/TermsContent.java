@@ -124,6 +124,6 @@ public final class TermsContent implements qd.e_2 {
             // fields, in the same order as this class holds them.
             e2.x_2.b(ThemeKeys.settingsTitleLambda, null, navigationIcon, p2.h_2.d(1820639177, new TopBarContent(this.onAction, this.settings, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.context, this.onSecondaryAction, this.state36, this.state37), composer), 0.0f, null, null, composer, 3462, 242);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

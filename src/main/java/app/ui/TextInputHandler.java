@@ -27,6 +27,6 @@ public final class TextInputHandler implements qd.c_2 {
             this.textState.setValue(text);
             this.errorState.setValue(null);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TextStateSetter implements qd.c_2 {
         String text = (String) obj;
         rd.k_2.e(text, "it");
         this.state.setValue(text);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ToggleAction implements qd.a_2 {
         switch (this.mode) {
             case 0:
                 this.onChange.invoke(Boolean.valueOf(!this.current));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onChange.invoke(Boolean.valueOf(!this.current));
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.setup.SetupStep;
-import dd.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.NoSuchElementException;

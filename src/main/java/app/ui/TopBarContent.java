@@ -9,7 +9,7 @@ import app.settings.AppSettings;
 
 /**
  * Content lambda for a top app bar. It receives the bar scope, a composer and change flags, and
- * returns dd.a0_2.a. It keeps every state it passes on, so one remembered SaveSettingsAction can
+ * returns kotlin.Unit.INSTANCE. It keeps every state it passes on, so one remembered SaveSettingsAction can
  * be rebuilt when any of them changes.
  */
 public final class TopBarContent implements qd.f_2 {
@@ -142,6 +142,6 @@ public final class TopBarContent implements qd.f_2 {
             // null.
             e2.y4_2.k((qd.a_2) remembered, null, !zd.k_2.B((String) this.titleState.getValue()) || !zd.k_2.B((String) this.systemPromptState.getValue()), null, null, null, ThemeKeys.themeKeyD, composer, 805306368, 506);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TwoStateActionLambda implements qd.Function0 {
         }
         this.selected.setValue(provider);
         this.expanded.setValue(Boolean.FALSE);
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class UiActionLambda implements qd.Function0 {
     @Override
     public final Object invoke() {
         String str = "";
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.payload;
         Object obj3 = this.target;

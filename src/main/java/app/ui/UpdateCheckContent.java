@@ -39,7 +39,7 @@ public final class UpdateCheckContent implements qd.f_2 {
         // value 4 is used when it returns true.
         int changedFlag = 2;
         t2.o_2 modifier = t2.o_2.a;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.o2_2 state = this.state;
         // caseId selects which composable body this instance renders
         switch (caseId) {

@@ -32,14 +32,14 @@ public final class UrlOpener implements qd.a_2 {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
                 } catch (ActivityNotFoundException ignored) {
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LinkItem link2 = this.link;
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link2.url)));
                 } catch (ActivityNotFoundException ignored) {
                 }
-                return dd.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class ValueChangeLambda implements qd.c_2 {
     @Override
     public final Object invoke(Object obj) {
         rd.k_2.e((String) obj, "it");
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

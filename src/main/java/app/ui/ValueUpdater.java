@@ -25,7 +25,7 @@ public final class ValueUpdater implements qd.a_2 {
         int i6 = this.mode;
         // Every branch returns this same unit value, so callers get nothing useful from the
         // result.
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 mutableState = this.visibleState;
         h2.y0_2 mutableState2 = this.textState;
         String str = this.text;

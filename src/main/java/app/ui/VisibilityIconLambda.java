@@ -35,7 +35,7 @@ public final class VisibilityIconLambda implements qd.Function2 {
                                 z9_2.t(visible ? R.string.action_hide_api_key : R.string.action_show_api_key, composer),
                                 null, 0L, composer, 0, 12);
                     }
-                    return dd.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class VisibilityIconLambda implements qd.Function2 {
                                 z9_2.t(visible ? R.string.action_hide_api_key : R.string.action_show_api_key, composer),
                                 null, 0L, composer, 0, 12);
                     }
-                    return dd.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

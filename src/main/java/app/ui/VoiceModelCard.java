@@ -135,6 +135,6 @@ public final class VoiceModelCard implements qd.f_2 {
             e2.y4_2.h(onClick, null, false, null, ThemeKeys.themeKeyBh, composer, 196608, 30);
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class VoiceOptionsMenu implements qd.Function3 {
                         3078, 500);
             }
         }
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

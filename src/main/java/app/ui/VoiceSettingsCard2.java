@@ -266,6 +266,6 @@ public final class VoiceSettingsCard2 implements qd.f_2 {
             composer.p(true);
         }
         // Both the skipped and the full path return the same value.
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

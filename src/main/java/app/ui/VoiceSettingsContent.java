@@ -6,7 +6,7 @@ import app.assistant.DeleteIconCache;
 import app.assistant.DpValues;
 import app.assistant.EditIconCache;
 import app.assistant.SettingsComponents;
-import dd.Unit;
+import kotlin.Unit;
 import e2.ColorScheme;
 import e2.IconKt;
 import e2.u4_2;

@@ -58,7 +58,7 @@ public final class VoiceSettingsContent2 implements qd.e_2 {
         int type = this.type;
         h2.t0_2 empty = h2.k_2.a;
         t2.o_2 modifier = t2.o_2.a;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object model = this.model;
         Object flagState = this.flagState;

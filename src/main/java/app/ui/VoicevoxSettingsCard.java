@@ -252,6 +252,6 @@ public final class VoicevoxSettingsCard implements qd.Function3 {
                     p2.h_2.d(-752934070, new VoicevoxDownloadContent(2, darkTheme), composer), composer, 805306416, 492);
             composer.p(true);
         }
-        return dd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class VoicevoxSetupContent implements qd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = dd.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.y0_2 modelProgress = this.modelProgress;
         h2.y0_2 dictionaryProgress = this.dictionaryProgress;
         h2.y0_2 stage = this.stage;

@@ -481,6 +481,6 @@ public final class WakeWordSettingsCard implements qd.f_2 {
             // Closes the outer column that holds the whole card.
             composer.p(true);
         }
-        return dd.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 import android.os.CancellationSignal;
 import android.speech.tts.TextToSpeech;
 
-import dd.a0_2;
 
 import k5.e_2;
 
@@ -43,7 +42,7 @@ public final class CleanupAction implements c_2 {
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AudioPlayerHolder playerHolder = (AudioPlayerHolder) target;
@@ -66,7 +65,7 @@ public final class CleanupAction implements c_2 {
                 }
                 // Cleared on every path so a released player is never used again.
                 playerHolder.mediaPlayer = null;
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // obj must be a non-null Boolean, because unboxing null throws.
@@ -75,11 +74,11 @@ public final class CleanupAction implements c_2 {
                 if (state != null) {
                     state.c = value;
                 }
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((CancellationSignal) target).cancel();
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // target is the ObjectRef holding the observer registered on the lifecycle in extra.
@@ -87,7 +86,7 @@ public final class CleanupAction implements c_2 {
                 if (observer != null) {
                     ((androidx.lifecycle.Lifecycle) extra).removeObserver((androidx.lifecycle.LifecycleObserver) observer);
                 }
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e_2 cancelLock = (e_2) target;
@@ -118,7 +117,7 @@ public final class CleanupAction implements c_2 {
                         cancelLock.notifyAll();
                     }
                 }
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

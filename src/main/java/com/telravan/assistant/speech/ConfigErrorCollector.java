@@ -3,7 +3,6 @@ package com.telravan.assistant.speech;
 import de.r_2;
 import de.s_2;
 
-import dd.a0_2;
 import dd.a_2;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +32,7 @@ public final class ConfigErrorCollector extends j implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConfigErrorCollector collector = (ConfigErrorCollector) create((s_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +52,6 @@ public final class ConfigErrorCollector extends j implements e_2 {
         r_2 sink = (r_2) flowCollector;
         sink.l(error);
         sink.h0(null);
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.telravan.assistant.speech;
 import de.r_2;
 import de.s_2;
 
-import dd.a0_2;
 import dd.a_2;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +30,7 @@ public final class NoProviderErrorCollector extends j implements e_2 {
         // Binds a fresh copy to the given scope and runs it at once. The result of invokeSuspend
         // is discarded.
         NoProviderErrorCollector noProviderErrorCollector = (NoProviderErrorCollector) create((s_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         noProviderErrorCollector.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +44,6 @@ public final class NoProviderErrorCollector extends j implements e_2 {
         r_2 sink = (r_2) flowCollector;
         sink.l(error);
         sink.h0(null);
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.telravan.assistant.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import dd.a0_2;
 
 import qd.a_2;
 
@@ -38,6 +37,6 @@ public final class SpeakTask implements a_2 {
         if (currentTts != null) {
             currentTts.speak(text, queueMode, null, utteranceId);
         }
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
