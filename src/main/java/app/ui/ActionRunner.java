@@ -111,7 +111,7 @@ public final class ActionRunner implements qd.Function0 {
                 // busyState is set before the coroutine launches, so the busy state shows at once.
                 // The same state is handed to the coroutine.
                 busyState.setValue(Boolean.TRUE);
-                be.a0_2.t(scope, null, new a2.i1_2(text, appContext, busyState, null, 10), 3);
+                be.a0_2.t(scope, null, new UpdateCheckCoroutine(text, appContext, busyState, null, 10), 3);
                 return unit;
             default:
                 VoicevoxModelManager modelManager = (VoicevoxModelManager) first;

@@ -112,11 +112,11 @@ class ExtrasTest {
 
     @Test
     fun versionCompare() {
-        assertTrue(a2.i1_2.isNewer("v2.5.0", "2.4.9.1"))
-        assertTrue(a2.i1_2.isNewer("2.4.10", "2.4.9 (397)"))
-        assertFalse(a2.i1_2.isNewer("v2.4.9", "2.4.9.0"))
-        assertFalse(a2.i1_2.isNewer("2.4", "2.4.1"))
-        assertFalse(a2.i1_2.isNewer("nightly", "1.0"))
+        assertTrue(UpdateCheckCoroutine.isNewer("v2.5.0", "2.4.9.1"))
+        assertTrue(UpdateCheckCoroutine.isNewer("2.4.10", "2.4.9 (397)"))
+        assertFalse(UpdateCheckCoroutine.isNewer("v2.4.9", "2.4.9.0"))
+        assertFalse(UpdateCheckCoroutine.isNewer("2.4", "2.4.1"))
+        assertFalse(UpdateCheckCoroutine.isNewer("nightly", "1.0"))
     }
 
     @Test

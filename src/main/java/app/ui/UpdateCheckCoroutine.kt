@@ -1,4 +1,4 @@
-package a2
+package app.ui
 
 import android.app.PendingIntent
 import android.content.Context
@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
  * installed when the app may request package installs; otherwise the settings page that grants it
  * opens. [busy] is true while the check runs.
  */
-class i1_2(
+class UpdateCheckCoroutine(
     private val appVersion: String,
     private val context: Context,
     private val busy: MutableState<Any?>,
