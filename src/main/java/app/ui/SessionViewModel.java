@@ -56,7 +56,7 @@ public final class SessionViewModel extends androidx.lifecycle.AndroidViewModel 
         // A null or blank agentId gives "chat-<time>". Otherwise the key is
         // "agent:<agentId>:chat-<time>".
         String sessionKey = (agentId == null || zd.k_2.B(agentId)) ? a2.q_2.o("chat-", format) : s.x_2.d("agent:", agentId, ":chat-", format);
-        be.a0_2.t(androidx.lifecycle.o0_2.g(this), null, new ee.y_2(this, sessionKey, name, callback, null, 4), 3);
+        be.a0_2.t(androidx.lifecycle.o0_2.g(this), null, new GatewaySessionCreateCoroutine(this, sessionKey, name, callback, null, 4), 3);
     }
 
     public final void deleteSession(String sessionId, boolean isGateway) {

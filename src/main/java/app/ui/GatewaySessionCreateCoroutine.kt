@@ -1,7 +1,5 @@
-package ee
+package app.ui
 
-import app.ui.SessionViewModel
-import app.ui.switchToSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The session list's new gateway session (kind 4): the runtime switches to [sessionKey] and loads
  * the session list again, then [callback] gets the key and the name (it opens the chat).
  */
-class y_2(
+class GatewaySessionCreateCoroutine(
     private val viewModel: SessionViewModel,
     private val sessionKey: String,
     private val name: String,
