@@ -14,7 +14,7 @@ import app.settings.AppSettings;
 
 import java.util.List;
 
-import app.assistant.r9_2;
+import app.assistant.CredentialHintCard;
 import app.assistant.z9_2;
 
 import app.session2.AssistantViewModel;
@@ -192,11 +192,11 @@ public final class ConnectionSettingsCard implements qd.f_2 {
                         gatewayEnabled, httpEnabled, isEnabled, useTls, apiUrlInput), composer), supportingText, useTlsValue, null, null, null, true, 0, 0, null,
                         null, composer, 819462528, 12582912, 8244536);
                 composer.W(-1661849821);
-                // The r9_2 block and its 12 spacer appear only when both isEnabled and httpEnabled
+                // The CredentialHintCard block and its 12 spacer appear only when both isEnabled and httpEnabled
                 // are true. If either is false, both are left out.
                 if ((Boolean) isEnabled.getValue() && (Boolean) httpEnabled.getValue()) {
                     p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    r9_2.a(0, composer);
+                    CredentialHintCard.show(0, composer);
                 }
                 composer.s();
                 p1.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));

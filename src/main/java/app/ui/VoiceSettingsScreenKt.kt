@@ -69,7 +69,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.assistant.SettingsSection
-import app.assistant.r9_2
+import app.assistant.CredentialHintCard
 import app.settings.AppSettings as SettingsRepository
 import app.ui.VoiceOption as CloudTtsVoice
 import app.ui.VoicePresets as CloudTtsVoices
@@ -618,7 +618,7 @@ fun SettingsScreen(
                     Switch(checked = manualGatewayEnabled, onCheckedChange = { manualGatewayEnabled = it })
                 }
                 if (manualGatewayEnabled) {
-                    r9_2.a(0, h2.p_2.wrap(currentComposer))
+                    CredentialHintCard.show(0, h2.p_2.wrap(currentComposer))
                     OutlinedTextField(
                         value = hostInput,
                         onValueChange = { hostInput = it },

@@ -7,15 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ComposeLambda;
 
 /**
- * The setup-code credential hint (a): a card in the primary container colour whose body
+ * The setup-code credential hint: a card in the primary container colour whose body
  * (ComposeLambda 7) explains where the gateway credential comes from and copies the command that
  * prints it.
  */
-public final class r9_2 {
-    private r9_2() {
+public final class CredentialHintCard {
+    private CredentialHintCard() {
     }
 
-    public static void a(int changed, h2.p_2 composer) {
+    public static void show(int changed, h2.p_2 composer) {
         composer.Y(-1125730893);
         if (changed == 0 && composer.B()) {
             composer.R();
@@ -30,7 +30,7 @@ public final class r9_2 {
         }
     }
 
-    /** Restart block: reruns a with the same flags. */
+    /** Restart block: reruns show with the same flags. */
     static final class Restart implements qd.e_2 {
         final int changed;
 
@@ -40,7 +40,7 @@ public final class r9_2 {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            a(h2.b_2.y(this.changed | 1), (h2.p_2) obj);
+            show(h2.b_2.y(this.changed | 1), (h2.p_2) obj);
             return kotlin.Unit.INSTANCE;
         }
     }
