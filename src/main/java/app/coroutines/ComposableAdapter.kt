@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import android.view.ViewStructure
 
-import app.assistant.y9_2
+import app.assistant.FileUtils2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -68,7 +68,7 @@ class ComposableAdapter(val kind: Int, val receiver: Any?) : Lambda<Any?>(4), Fu
                 composer.W(-1088153710)
                 if (item is app.ui.MessageItem) {
                     composer.W(1766015903)
-                    y9_2.g(item.message, composer, 0)
+                    FileUtils2.MessageItem(item.message, composer, 0)
                     composer.p(false)
                 } else {
                     // Items that are neither a message nor a date line close their group before e1_2 is
@@ -79,7 +79,7 @@ class ComposableAdapter(val kind: Int, val receiver: Any?) : Lambda<Any?>(4), Fu
                         throw androidx.datastore.preferences.protobuf.e1_2(0)
                     }
                     composer.W(1766018763)
-                    y9_2.h(item.dateText, composer, 0)
+                    FileUtils2.fileLabel(item.dateText, composer, 0)
                     composer.p(false)
                 }
                 composer.p(false)
