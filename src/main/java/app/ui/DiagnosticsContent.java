@@ -577,7 +577,7 @@ public final class DiagnosticsContent implements qd.f_2 {
                         }
                         composer.p(false);
                         // The badge content captures session, and its color follows
-                        // session.active: c when active, l otherwise.
+                        // session.isGateway, as its label does: c for a gateway session, l otherwise.
                         z6_2.a(null, ((e2.k5_2) composer.k(e2.l5_2.a)).b, badgeColor, 0L, 0.0F, 0.0F,
                                 p2.h_2.d(1766432442, new SessionBadgeContent(session, 0), composer), composer, 12582912, 121);
                         // Closes the info row. The next p(true) closes the weighted column, so the
