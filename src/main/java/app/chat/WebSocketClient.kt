@@ -107,12 +107,12 @@ class WebSocketClient(private val session: GatewaySession) {
         when (event) {
             "chat" -> {
                 val runId = payload["runId"].asStringOrNull()
+                val state = payload["state"].asStringOrNull()
                 if (key != null && key != sessionKey.value) {
-                    val state = payload["state"].asStringOrNull()
                     if (runId != null && (state == "final" || state == "error")) endRun(runId)
                     return
                 }
-                when (payload["state"].asStringOrNull()) {
+                when (state) {
                     "final" -> {
                         val text = (payload["message"] as? JsonObject)?.get("text").asStringOrNull()
                         if (text != null) {

@@ -53,9 +53,7 @@ class OpenClawClient(
 
     /** Opens the gateway's socket and sends its `connect` request; fails unless the gateway accepts it. */
     private fun testGateway(url: String, token: String) {
-        if (!UrlValidator.isSafeUrl(url)) {
-            throw IllegalArgumentException("Insecure URL: Only HTTPS or local HTTP allowed.")
-        }
+        requireSafe(url)
         val answer = CompletableFuture<String>()
         val socket = http.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
@@ -106,12 +104,16 @@ class OpenClawClient(
 
     private fun request(url: String, token: String): Request.Builder {
         val target = url.trim().let { if (it.contains("://")) it else "https://$it" }
-        if (!UrlValidator.isSafeUrl(target)) {
-            throw IllegalArgumentException("Insecure URL: Only HTTPS or local HTTP allowed.")
-        }
+        requireSafe(target)
         val builder = Request.Builder().url(target)
         if (token.isNotBlank()) builder.header("Authorization", "Bearer ${token.trim()}")
         return builder
+    }
+
+    private fun requireSafe(url: String) {
+        if (!UrlValidator.isSafeUrl(url)) {
+            throw IllegalArgumentException("Insecure URL: Only HTTPS or local HTTP allowed.")
+        }
     }
 
     private fun parseMessages(array: JSONArray): List<ApiMessage> = (0 until array.length()).map { i ->
