@@ -160,6 +160,8 @@ class GatewaySession(
             return
         }
         conn.close()
+        // Closing: the status below must not still read the session as connected.
+        connectedState = false
         callbacks.onStatus.invoke(reason)
         withTimeout(5000L) { socketDone.real.await() }
     }
