@@ -147,9 +147,11 @@ class FlowDispatcher(
                 }
                 // Context holds the message count from the previous emission. With 4 before and 5
                 // now, ending in a non-user message, the reply is handled once. awaitingReply is
-                // cleared first, so a repeated list is not processed again.
+                // cleared first, so a repeated list is not processed again. A reply with no text yet
+                // is still being produced: it is not handled and not counted, so its text is.
                 val lastContentLen = (context as Ref.IntRef).element
-                if (msgs.size > lastContentLen && viewModel.awaitingReply) {
+                val producing = chat.lastOrNull()?.let { m -> !m.role.equals("user", ignoreCase = true) && m.parts.none { it.type == "text" && it.text.isNotBlank() } } == true
+                if (msgs.size > lastContentLen && viewModel.awaitingReply && !producing) {
                     val last = msgs.lastOrNull()
                     if (last != null && !last.isUser) {
                         viewModel.awaitingReply = false
@@ -161,7 +163,7 @@ class FlowDispatcher(
                         viewModel.processReply(last.text)
                     }
                 }
-                (context as Ref.IntRef).element = msgs.size
+                if (!producing) (context as Ref.IntRef).element = msgs.size
             }
             else -> {
                 val interaction = value as n1.h_2

@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.vosk.android.SpeechService
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class HotwordTest {
@@ -36,6 +37,8 @@ class HotwordTest {
         File(app.filesDir, "model/conf/model.conf").writeText("--sample-frequency=16000\n")
         @Suppress("DEPRECATION")
         File(app.filesDir, "model/.version").writeText(app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString())
+        // The session flag is the process's: a session that an earlier test started is over.
+        HotwordService.sessionActive.value = false
         val service = Robolectric.buildService(HotwordService::class.java).create().get()
         val end = System.currentTimeMillis() + 5000
         while (service.speechService == null && System.currentTimeMillis() < end) {
@@ -71,6 +74,21 @@ class HotwordTest {
         SpeechService.hear("open claw")
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals("com.telravan.assistant.ACTION_SHOW_ASSISTANT", startedAssistant()?.action)
+    }
+
+    @Test
+    fun recognizerErrorsNowAndThenDoNotEndDetection() {
+        val service = listening()
+        // Four Vosk errors over time, the recognizer restarting and hearing between them.
+        repeat(4) {
+            val vosk = RuntimeException("vosk").apply { stackTrace = arrayOf(StackTraceElement("org.vosk.Recognizer", "acceptWaveForm", null, 0)) }
+            thread { throw vosk }.join()
+            looper.idle()
+            looper.idleFor(Duration.ofSeconds(1))
+            assertTrue("listening after error ${it + 1}: ${HotwordService.status.value}", service.speechService != null)
+            SpeechService.hear("what a nice day")
+            looper.idle()
+        }
     }
 
     @Test
